@@ -1,0 +1,62 @@
+package app.adapter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.Objects;
+
+import app.model.Mod;
+
+import k.h.d.j_2;
+
+import t.a0.p.b.x0.n.n1.v_2;
+
+/**
+ * Toggles one mod's favorite state, saves the whole set and refreshes the adapter.
+ */
+public final class FavoriteClickListener implements View.OnClickListener {
+
+    public final ModAdapter adapter;
+    public final Mod mod;
+
+    public FavoriteClickListener(ModAdapter adapter, Mod mod) {
+        this.adapter = adapter;
+        this.mod = mod;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ModAdapter modAdapter = adapter;
+        Mod mod = this.mod;
+        Objects.requireNonNull(modAdapter);
+        int modId = mod.id;
+        Context context = modAdapter.activity;
+        String str = modId + "";
+        // The shared favorites set starts null and is filled on first use before it is read.
+        if (v_2.a_4 == null) {
+            v_2.Z(context);
+        }
+
+        // Toggle the mod in the favorites set
+        if (v_2.a_4.contains(str)) {
+            v_2.a_4.remove(str);
+        } else {
+            v_2.a_4.add(str);
+        }
+
+        // Persist the favorites as JSON
+        String json = new j_2().l(v_2.a_4);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putString("FAV_MODS", json);
+        // commit writes synchronously, so the value is on disk before the icon and list refresh.
+        edit.commit();
+
+        modAdapter.setFavoriteIcon((ImageView) view, modId);
+        modAdapter.notifyDataSetChanged();
+        // Lets the owner react, for example by rebuilding a favorites-only list.
+        modAdapter.changeListener.onModsChanged();
+    }
+}

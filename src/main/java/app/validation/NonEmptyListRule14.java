@@ -1,0 +1,17 @@
+package app.validation;
+
+import app.core.data.json.ListValidator;
+import java.util.List;
+
+public final class NonEmptyListRule14 implements ListValidator {
+    public static final NonEmptyListRule14 INSTANCE = new NonEmptyListRule14();
+
+    @Override // ListValidator
+    public final boolean isValid(List list) {
+        ChainModel instance = ChainModel.INSTANCE;
+        t.w.c.l_2.g(list, "it");
+        // An empty list fails. Any list with at least one element passes, whatever the elements
+        // hold.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.validation;
+
+import app.core.data.json.ListValidator;
+import java.util.List;
+
+public final class NonEmptyListRule29 implements ListValidator {
+    public static final NonEmptyListRule29 INSTANCE = new NonEmptyListRule29();
+
+    @Override // ListValidator
+    public final boolean isValid(List list) {
+        GridModel.Row.Companion companion = GridModel.Row.Companion;
+        t.w.c.l_2.g(list, "it");
+        // An empty list fails. One element is enough to pass, and the elements themselves are not
+        // inspected.
+        return list.size() >= 1;
+    }
+}

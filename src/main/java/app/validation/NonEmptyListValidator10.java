@@ -1,0 +1,22 @@
+package app.validation;
+
+import app.core.base.parsing.ListValidator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyListValidator10 implements ListValidator {
+    public static final NonEmptyListValidator10 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyListValidator10();
+    }
+    
+    @Override
+    public final boolean isValid(final List list) {
+        final SetSpec.Companion holder = SetSpec.Companion;
+        Intrinsics.g(list, "it");
+        // Only the size is checked, so a list holding a single null element still counts as valid
+        // here.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,22 @@
+package app.validation;
+
+import app.core.base.parsing.ListValidator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyListValidator15 implements ListValidator {
+    public static final NonEmptyListValidator15 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyListValidator15();
+    }
+    
+    @Override
+    public final boolean isValid(final List list) {
+        final CommonAttributes key = TabsBlock.DEFAULT_ATTRIBUTES;
+        Intrinsics.g(list, "it");
+        // Only the size is checked, so a list holding a single null element still counts as valid
+        // here.
+        return list.size() >= 1;
+    }
+}

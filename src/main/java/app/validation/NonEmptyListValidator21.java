@@ -1,0 +1,22 @@
+package app.validation;
+
+import app.core.base.parsing.ListValidator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyListValidator21 implements ListValidator {
+    public static final NonEmptyListValidator21 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyListValidator21();
+    }
+    
+    @Override
+    public final boolean isValid(final List list) {
+        final ActionGroup.Companion holder = ActionGroup.Companion;
+        Intrinsics.g(list, "it");
+        // Only the size is checked, so a list holding a single null element still counts as valid
+        // here.
+        return list.size() >= 1;
+    }
+}

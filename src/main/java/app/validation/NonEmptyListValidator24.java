@@ -1,0 +1,22 @@
+package app.validation;
+
+import app.core.base.parsing.ListValidator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyListValidator24 implements ListValidator {
+    public static final NonEmptyListValidator24 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyListValidator24();
+    }
+    
+    @Override
+    public final boolean isValid(final List list) {
+        final TriggerSpec.Companion holder = TriggerSpec.Companion;
+        Intrinsics.g(list, "it");
+        // Only the size is checked, so a list holding a single null element still counts as valid
+        // here.
+        return list.size() >= 1;
+    }
+}

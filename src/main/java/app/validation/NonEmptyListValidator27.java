@@ -1,0 +1,22 @@
+package app.validation;
+
+import app.core.base.parsing.ListValidator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyListValidator27 implements ListValidator {
+    public static final NonEmptyListValidator27 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyListValidator27();
+    }
+    
+    @Override
+    public final boolean isValid(final List list) {
+        final CommonAttributes key = MediaBlock.DEFAULT_ATTRIBUTES;
+        Intrinsics.g(list, "it");
+        // Only the size is checked, so a list holding a single null element still counts as valid
+        // here.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,22 @@
+package app.validation;
+
+import app.core.base.parsing.ListValidator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyListValidator3 implements ListValidator {
+    public static final NonEmptyListValidator3 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyListValidator3();
+    }
+    
+    @Override
+    public final boolean isValid(final List list) {
+        final ActionSpec.Companion key = ActionSpec.Companion;
+        Intrinsics.g(list, "it");
+        // Only the size is checked, so a list holding a single null element still counts as valid
+        // here.
+        return list.size() >= 1;
+    }
+}

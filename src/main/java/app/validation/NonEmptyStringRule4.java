@@ -1,0 +1,17 @@
+package app.validation;
+
+import app.core.data.json.ValueValidator;
+
+public final class NonEmptyStringRule4 implements ValueValidator {
+    public static final NonEmptyStringRule4 INSTANCE = new NonEmptyStringRule4();
+
+    @Override // ValueValidator
+    public final boolean isValid(Object obj) {
+        String str = (String) obj;
+        GroupModel.Item.Companion companion = GroupModel.Item.Companion;
+        t.w.c.l_2.g(str, "it");
+        // Only the empty string fails. Whitespace-only text still has length of at least 1 and is
+        // accepted here.
+        return str.length() >= 1;
+    }
+}

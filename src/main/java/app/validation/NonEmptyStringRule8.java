@@ -1,0 +1,17 @@
+package app.validation;
+
+import app.core.data.json.ValueValidator;
+
+public final class NonEmptyStringRule8 implements ValueValidator {
+    public static final NonEmptyStringRule8 INSTANCE = new NonEmptyStringRule8();
+
+    @Override // ValueValidator
+    public final boolean isValid(Object obj) {
+        String str = (String) obj;
+        ChoiceModel.Companion companion = ChoiceModel.Companion;
+        t.w.c.l_2.g(str, "it");
+        // Only the empty string fails. Whitespace-only text still has length of at least 1 and is
+        // accepted here.
+        return str.length() >= 1;
+    }
+}

@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonEmptyStringValidator2 implements ValueValidator {
+    public static final NonEmptyStringValidator2 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyStringValidator2();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final CommonAttributes key = EditableBlock.DEFAULT_ATTRIBUTES;
+        // Accepts any string of at least one character, even whitespace only; a non-String input
+        // throws ClassCastException instead.
+        return ((String)o).length() >= 1;
+    }
+}

@@ -1,0 +1,21 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyStringValidator6 implements ValueValidator {
+    public static final NonEmptyStringValidator6 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyStringValidator6();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final LinkSpec holder = LinkSpec.DEFAULT;
+        Intrinsics.g((String)o, "it");
+        // Any string of one or more characters passes, including a single space; the empty string
+        // is the only rejected value.
+        return ((String)o).length() >= 1;
+    }
+}

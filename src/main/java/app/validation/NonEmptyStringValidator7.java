@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonEmptyStringValidator7 implements ValueValidator {
+    public static final NonEmptyStringValidator7 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyStringValidator7();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final ChoiceSpec.Companion key = ChoiceSpec.Companion;
+        // Accepts any string of at least one character, even whitespace only; a non-String input
+        // throws ClassCastException instead.
+        return ((String)o).length() >= 1;
+    }
+}

@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonEmptyStringValidator9 implements ValueValidator {
+    public static final NonEmptyStringValidator9 INSTANCE;
+    
+    static {
+        INSTANCE = new NonEmptyStringValidator9();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final ActionSpec.Companion key = ActionSpec.Companion;
+        // Accepts any string of at least one character, even whitespace only; a non-String input
+        // throws ClassCastException instead.
+        return ((String)o).length() >= 1;
+    }
+}

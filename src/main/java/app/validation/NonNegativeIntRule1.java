@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.data.json.ValueValidator;
+
+public final class NonNegativeIntRule1 implements ValueValidator {
+    public static final NonNegativeIntRule1 INSTANCE = new NonNegativeIntRule1();
+
+    @Override // ValueValidator
+    public final boolean isValid(Object obj) {
+        int intValue = (Integer) obj;
+        BlockModel.Companion companion = BlockModel.Companion;
+        // Zero passes and -1 fails. A null or non-Integer argument throws at the cast instead of
+        // returning false.
+        return intValue >= 0;
+    }
+}

@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.data.json.ValueValidator;
+
+public final class NonNegativeIntRule10 implements ValueValidator {
+    public static final NonNegativeIntRule10 INSTANCE = new NonNegativeIntRule10();
+
+    @Override // ValueValidator
+    public final boolean isValid(Object obj) {
+        int intValue = (Integer) obj;
+        FrameModel.Item.Companion companion = FrameModel.Item.Companion;
+        // Zero is accepted and only negatives fail. A null argument throws on unboxing rather than
+        // being reported as invalid.
+        return intValue >= 0;
+    }
+}

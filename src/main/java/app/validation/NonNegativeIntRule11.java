@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.data.json.ValueValidator;
+
+public final class NonNegativeIntRule11 implements ValueValidator {
+    public static final NonNegativeIntRule11 INSTANCE = new NonNegativeIntRule11();
+
+    @Override // ValueValidator
+    public final boolean isValid(Object obj) {
+        int intValue = (Integer) obj;
+        GridModel.Cell.Companion companion = GridModel.Cell.Companion;
+        // Zero is accepted and only negatives fail. A null argument throws on unboxing rather than
+        // being reported as invalid.
+        return intValue >= 0;
+    }
+}

@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.data.json.ValueValidator;
+
+public final class NonNegativeIntRule16 implements ValueValidator {
+    public static final NonNegativeIntRule16 INSTANCE = new NonNegativeIntRule16();
+
+    @Override // ValueValidator
+    public final boolean isValid(Object obj) {
+        int intValue = (Integer) obj;
+        SharedCompanion companion = IndexModel.Companion;
+        // Zero passes and -1 fails. A null or non-Integer argument throws at the cast instead of
+        // returning false.
+        return intValue >= 0;
+    }
+}

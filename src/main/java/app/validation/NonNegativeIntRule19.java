@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.data.json.ValueValidator;
+
+public final class NonNegativeIntRule19 implements ValueValidator {
+    public static final NonNegativeIntRule19 INSTANCE = new NonNegativeIntRule19();
+
+    @Override // ValueValidator
+    public final boolean isValid(Object obj) {
+        int intValue = (Integer) obj;
+        QueueModel.Companion companion = QueueModel.Companion;
+        // Zero passes and -1 fails. A null or non-Integer argument throws at the cast instead of
+        // returning false.
+        return intValue >= 0;
+    }
+}

@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator11 implements ValueValidator {
+    public static final NonNegativeIntValidator11 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator11();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final PagedBlock.Page.Companion key = PagedBlock.Page.Companion;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator15 implements ValueValidator {
+    public static final NonNegativeIntValidator15 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator15();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final ProgressSpec holder = ProgressSpec.DEFAULT;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

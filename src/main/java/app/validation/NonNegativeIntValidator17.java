@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator17 implements ValueValidator {
+    public static final NonNegativeIntValidator17 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator17();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final SpacingSpec.Companion holder = SpacingSpec.Companion;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

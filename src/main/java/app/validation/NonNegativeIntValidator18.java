@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator18 implements ValueValidator {
+    public static final NonNegativeIntValidator18 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator18();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final CommonAttributes key = GridBlock.DEFAULT_ATTRIBUTES;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator2 implements ValueValidator {
+    public static final NonNegativeIntValidator2 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator2();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final CommonAttributes key = SeparatorBlock.DEFAULT_ATTRIBUTES;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

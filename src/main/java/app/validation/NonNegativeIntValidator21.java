@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator21 implements ValueValidator {
+    public static final NonNegativeIntValidator21 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator21();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final SequenceSpec.Companion holder = SequenceSpec.Companion;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator22 implements ValueValidator {
+    public static final NonNegativeIntValidator22 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator22();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final CommonAttributes key = TextBlock.DEFAULT_ATTRIBUTES;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

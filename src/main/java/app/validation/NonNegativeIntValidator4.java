@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator4 implements ValueValidator {
+    public static final NonNegativeIntValidator4 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator4();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final BorderSpec.Companion holder = BorderSpec.Companion;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class NonNegativeIntValidator6 implements ValueValidator {
+    public static final NonNegativeIntValidator6 INSTANCE;
+    
+    static {
+        INSTANCE = new NonNegativeIntValidator6();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final SpacingSpec.Companion holder = SpacingSpec.Companion;
+        // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
+        // instead of returning false.
+        return (int)o >= 0;
+    }
+}

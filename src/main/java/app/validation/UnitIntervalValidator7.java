@@ -1,0 +1,20 @@
+package app.validation;
+
+import app.core.base.parsing.ValueValidator;
+
+public final class UnitIntervalValidator7 implements ValueValidator {
+    public static final UnitIntervalValidator7 INSTANCE;
+    
+    static {
+        INSTANCE = new UnitIntervalValidator7();
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final CommonAttributes key = TextBlock.DEFAULT_ATTRIBUTES;
+        final double doubleValue = (double)o;
+        // Inclusive on both ends: 0.0 and 1.0 pass and -0.5 fails. NaN also fails, because every
+        // comparison with it is false.
+        return doubleValue >= 0.0 && doubleValue <= 1.0;
+    }
+}

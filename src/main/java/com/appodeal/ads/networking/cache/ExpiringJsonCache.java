@@ -1,0 +1,62 @@
+package com.appodeal.ads.networking.cache;
+
+import com.appodeal.ads.JsonCache;
+import com.appodeal.ads.storage.KeyValueStorage;
+import com.appodeal.ads.storage.KeyValueStorageImpl;
+import com.appodeal.ads.utils.Log;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.json.JSONObject;
+
+import t.l_2;
+
+/**
+ * Caches JSON under a caller-given key and drops it once it is older than its lifetime.
+ */
+public final class ExpiringJsonCache implements JsonCache {
+
+    @NotNull
+    public final String cacheKey;
+    @NotNull
+    public final KeyValueStorage storage;
+
+    public ExpiringJsonCache(@NotNull String key, @NotNull KeyValueStorageImpl keyValueStorage) {
+        this.cacheKey = key;
+        this.storage = keyValueStorage;
+    }
+
+    @Override
+    @Nullable
+    public JSONObject load() {
+        try {
+            // The entry holds the JSON, the time it was saved and its lifetime in milliseconds.
+            l_2 entry = this.storage.getJson(this.cacheKey);
+            JSONObject json = (JSONObject) entry.b;
+            long longValue = ((Number) entry.c).longValue();
+            int intValue = ((Number) entry.d).intValue();
+            // The entry is stale when the elapsed time exceeds the lifetime. For example, saved at
+            // 1000 with lifetime 500, a load at 1501 removes it and returns null.
+            if (json == null || System.currentTimeMillis() - longValue > intValue) {
+                this.storage.removeJson(this.cacheKey);
+                return null;
+            }
+            return json;
+        } catch (Throwable e) {
+            Log.log(e);
+            return null;
+        }
+    }
+
+    @Override
+    public void save(@Nullable JSONObject json) {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The lifetime comes from the response's "wst" field. When that field is absent it
+        // defaults to 86400000 ms, which is 24 hours.
+        int optInt = json.optInt("wst", 86400000);
+        KeyValueStorage storage = this.storage;
+        String key = this.cacheKey;
+        String value = json.toString();
+        storage.putJson(optInt, currentTimeMillis, key, value);
+    }
+}

@@ -1,0 +1,60 @@
+package com.appodeal.ads.networking.cache;
+
+import com.appodeal.ads.JsonCache;
+import com.appodeal.ads.storage.KeyValueStorage;
+import com.appodeal.ads.utils.Log;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.json.JSONObject;
+
+/**
+ * Caches the init response without expiry. The key is "init_response" unless another key is passed
+ * to the second constructor.
+ */
+public final class InitResponseCache implements JsonCache {
+
+    @NotNull
+    public final String cacheKey;
+    @NotNull
+    public final KeyValueStorage storage;
+
+    public InitResponseCache(@NotNull KeyValueStorage keyValueStorage) {
+        this.cacheKey = "init_response";
+        this.storage = keyValueStorage;
+    }
+
+    @Override
+    @Nullable
+    public JSONObject load() {
+        try {
+            // Only the JSON part of the stored entry is read, so the save time and lifetime have
+            // no effect here.
+            JSONObject json = (JSONObject) this.storage.getJson(this.cacheKey).b;
+            if (json != null) {
+                return json;
+            }
+            // A missing or null entry is removed, and null is returned.
+            this.storage.removeJson(this.cacheKey);
+            return null;
+        } catch (Throwable e) {
+            Log.log(e);
+            return null;
+        }
+    }
+
+    @Override
+    public void save(@Nullable JSONObject json) {
+        long currentTimeMillis = System.currentTimeMillis();
+        KeyValueStorage storage = this.storage;
+        String key = this.cacheKey;
+        String value = json.toString();
+        // Integer.MAX_VALUE as the lifetime means the entry never ages out.
+        storage.putJson(Integer.MAX_VALUE, currentTimeMillis, key, value);
+    }
+
+    public InitResponseCache(@NotNull String key, @NotNull KeyValueStorage keyValueStorage) {
+        this.cacheKey = key;
+        this.storage = keyValueStorage;
+    }
+}
