@@ -85,6 +85,6 @@ public class JobCreator implements JobFactory {
         }
 
         // An unmatched tag raises an error instead of returning null.
-        throw new JobException(AppUtils.concatStrings("Unknown Job Type ", tag));
+        throw new JobException(AppUtils.concat("Unknown Job Type ", tag));
     }
 }

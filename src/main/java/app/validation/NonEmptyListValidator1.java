@@ -14,7 +14,7 @@ public final class NonEmptyListValidator1 implements ListValidator {
     @Override
     public final boolean isValid(final List list) {
         final ItemGroup.Companion key = ItemGroup.Companion;
-        Intrinsics.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list holding a single null element still counts as valid
         // here.
         return list.size() >= 1;

@@ -14,7 +14,7 @@ public final class NonEmptyListValidator14 implements ListValidator {
     @Override
     public final boolean isValid(final List list) {
         final SequenceSpec.Companion key = SequenceSpec.Companion;
-        Intrinsics.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list holding a single null element still counts as valid
         // here.
         return list.size() >= 1;

@@ -14,7 +14,7 @@ public final class NonEmptyListValidator23 implements ListValidator {
     @Override
     public final boolean isValid(final List list) {
         final ChangeSetSpec holder = ChangeSetSpec.DEFAULT;
-        Intrinsics.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list holding a single null element still counts as valid
         // here.
         return list.size() >= 1;

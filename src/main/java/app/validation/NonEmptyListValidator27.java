@@ -14,7 +14,7 @@ public final class NonEmptyListValidator27 implements ListValidator {
     @Override
     public final boolean isValid(final List list) {
         final CommonAttributes key = MediaBlock.DEFAULT_ATTRIBUTES;
-        Intrinsics.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list holding a single null element still counts as valid
         // here.
         return list.size() >= 1;

@@ -14,7 +14,7 @@ public final class NonEmptyListValidator5 implements ListValidator {
     @Override
     public final boolean isValid(final List list) {
         final SelectionBlock.Option.Companion entry = SelectionBlock.Option.Companion;
-        Intrinsics.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list with one element passes even if that element is null
         // or blank.
         return list.size() >= 1;

@@ -608,7 +608,8 @@ public class AppUtils {
     }
 
     public static String appendExceptionLabelAndBuild(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
+        // RecyclerView keeps exceptionLabel() package-private; this is the same label built from its public parts.
+        builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return builder.toString();
     }
 

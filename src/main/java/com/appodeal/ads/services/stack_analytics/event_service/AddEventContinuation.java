@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 @DebugMetadata(c = "com.appodeal.ads.services.stack_analytics.event_service.EventWorker$add$1", f = "EventWorker.kt", l = {}, m = "invokeSuspend")
-public final class AddEventContinuation extends SuspendLambda implements Function1 {
+public final class AddEventContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final EventWorker $payload;
     public final SendEventsCall store;
 

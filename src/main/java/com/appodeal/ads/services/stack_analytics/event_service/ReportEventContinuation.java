@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 @DebugMetadata(c = "com.appodeal.ads.services.stack_analytics.event_service.EventWorker$report$1", f = "EventWorker.kt", l = {}, m = "invokeSuspend")
-public final class ReportEventContinuation extends SuspendLambda implements Function1 {
+public final class ReportEventContinuation extends SuspendLambda implements Function1<Object, Object> {
     public ReportEventContinuation(Continuation<? super ReportEventContinuation> continuation) {
         super(1, (Continuation) continuation);
     }

@@ -47,7 +47,7 @@ public final class SQLiteEventStore implements EventStore {
     public SQLiteEventStore(@NotNull Context context) {
         // Opens the database in a coroutine and enables write-ahead logging.
         @DebugMetadata(c = "com.appodeal.ads.services.stack_analytics.event_service.SQLiteEventStore$1", f = "SQLiteEventStore.kt", l = {}, m = "invokeSuspend")
-        final class OpenDatabaseTask extends SuspendLambda implements Function2 {
+        final class OpenDatabaseTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public OpenDatabaseTask(Continuation<? super OpenDatabaseTask> continuation) {
                 super(2, (Continuation) continuation);
             }

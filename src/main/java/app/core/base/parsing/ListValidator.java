@@ -1,0 +1,8 @@
+package app.core.base.parsing;
+
+import java.util.List;
+
+/** A rule a parsed list must meet. */
+public interface ListValidator<T> {
+    boolean isValid(List<T> list);
+}

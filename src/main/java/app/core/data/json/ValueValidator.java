@@ -1,0 +1,6 @@
+package app.core.data.json;
+
+/** A rule a parsed value must meet. */
+public interface ValueValidator<T> {
+    boolean isValid(T value);
+}

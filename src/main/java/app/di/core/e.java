@@ -1,0 +1,5 @@
+package app.di.core;
+
+/** Implemented by one of the three DI graphs; nothing is called through it. */
+public interface e {
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class ChainModel {
+    public static final ChainModel INSTANCE = new ChainModel();
+}

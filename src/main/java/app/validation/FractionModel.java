@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class FractionModel {
+    public static final FractionModel INSTANCE = new FractionModel();
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class GradientSpec {
+    public static final GradientSpec DEFAULT = new GradientSpec();
+}

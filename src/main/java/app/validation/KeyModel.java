@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class KeyModel {
+    public static final SharedCompanion Companion = new SharedCompanion();
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class LabelModel {
+    public static final LabelModel INSTANCE = new LabelModel();
+}

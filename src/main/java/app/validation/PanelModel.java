@@ -1,0 +1,12 @@
+package app.validation;
+
+public final class PanelModel {
+    public static final SharedCompanion Companion = new SharedCompanion();
+
+    public static final class Item {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class ProgressSpec {
+    public static final ProgressSpec DEFAULT = new ProgressSpec();
+}

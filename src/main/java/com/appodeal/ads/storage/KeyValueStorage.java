@@ -1,0 +1,19 @@
+package com.appodeal.ads.storage;
+
+import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
+
+import t.l_2;
+
+public interface KeyValueStorage {
+    /**
+     * Gives the stored JSONObject (null when absent), the time it was saved and its lifetime in
+     * milliseconds.
+     */
+    @NotNull
+    l_2 getJson(@NotNull String key) throws JSONException;
+
+    void removeJson(@NotNull String key);
+
+    void putJson(int lifetime, long savedAt, @NotNull String key, @NotNull String value);
+}

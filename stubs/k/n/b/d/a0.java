@@ -1,0 +1,15 @@
+// Stand-in for the embedded layout renderer's internals.
+package k.n.b.d;
+
+public final class a0 implements s.a.a<k.n.b.d.q1.d> {
+    public final p_2 a;
+
+    public a0(p_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public k.n.b.d.q1.d get() {
+        return a.f;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the embedded layout renderer's internals.
+package k.n.b.d;
+
+public final class b0 implements s.a.a<e1> {
+    public final p_2 a;
+
+    public b0(p_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public e1 get() {
+        return a.g;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the embedded layout renderer's internals.
+package k.n.b.d;
+
+public final class c0 implements s.a.a<k.n.b.h.a> {
+    public final p_2 a;
+
+    public c0(p_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public k.n.b.h.a get() {
+        return a.q;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the embedded layout renderer's internals.
+package k.n.b.d;
+
+public final class r_2 implements s.a.a<Boolean> {
+    public final p_2 a;
+
+    public r_2(p_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Boolean get() {
+        return a.w;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the embedded layout renderer's internals.
+package k.n.b.d;
+
+public final class w_2 implements s.a.a<s0> {
+    public final p_2 a;
+
+    public w_2(p_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public s0 get() {
+        return a.v;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the embedded layout renderer's internals.
+package k.n.b.i;
+
+public final class m_2 implements s.a.a<l_2> {
+    @Override
+    public l_2 get() {
+        return new l_2();
+    }
+
+    public static final class a {
+        public static final m_2 a = new m_2();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the DI runtime's provider of a fixed instance under its shortened name.
+package m.b;
+
+public final class c<T> implements s.a.a<T> {
+    private final T instance;
+
+    public c(T instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public T get() {
+        return instance;
+    }
+}
