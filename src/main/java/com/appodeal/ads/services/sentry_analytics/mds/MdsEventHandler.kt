@@ -118,6 +118,8 @@ internal class MdsEventHandler(
                 // On failure, wait two minutes and retry; send() rechecks connection and store
                 // first.
                 delay(120000L)
+                // This job is still running here: clear it, or send() would skip the retry as unfinished.
+                job = null
                 send()
             }
         }
