@@ -11,10 +11,5 @@ public class e0 {
             message.append(part);
             return this;
         }
-
-        @Override
-        public String toString() {
-            return message.toString();
-        }
     }
 }

@@ -2,8 +2,6 @@
 // a writer that fills its buffer back to front.
 package com.explorestack.protobuf;
 
-import java.util.Arrays;
-
 public final class BinaryWriter {
     private byte[] buffer = new byte[64];
     private int pos = buffer.length;
@@ -32,10 +30,5 @@ public final class BinaryWriter {
 
     public void writeTag(int fieldNumber, int wireType) {
         writeVarint32(fieldNumber << 3 | wireType);
-    }
-
-    /** The bytes written so far, in wire order. */
-    public byte[] toByteArray() {
-        return Arrays.copyOfRange(buffer, pos, buffer.length);
     }
 }
