@@ -1,7 +1,5 @@
 package com.appodeal.ads.services.stack_analytics.event_service;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
