@@ -45,6 +45,11 @@ public final class ConfigResponseCache implements JsonCache {
 
     @Override
     public void save(@Nullable JSONObject json) {
+        // A null response clears the entry, as load does with a null entry.
+        if (json == null) {
+            this.storage.removeJson(this.cacheKey);
+            return;
+        }
         // The save time is recorded even though load never checks it.
         long currentTimeMillis = System.currentTimeMillis();
         KeyValueStorage storage = this.storage;

@@ -50,6 +50,11 @@ public final class ExpiringJsonCache implements JsonCache {
 
     @Override
     public void save(@Nullable JSONObject json) {
+        // A null response clears the entry, as load does with a null entry.
+        if (json == null) {
+            this.storage.removeJson(this.cacheKey);
+            return;
+        }
         long currentTimeMillis = System.currentTimeMillis();
         // The lifetime comes from the response's "wst" field. When that field is absent it
         // defaults to 86400000 ms, which is 24 hours.

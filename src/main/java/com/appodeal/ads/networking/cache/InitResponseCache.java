@@ -45,6 +45,11 @@ public final class InitResponseCache implements JsonCache {
 
     @Override
     public void save(@Nullable JSONObject json) {
+        // A null response clears the entry, as load does with a null entry.
+        if (json == null) {
+            this.storage.removeJson(this.cacheKey);
+            return;
+        }
         long currentTimeMillis = System.currentTimeMillis();
         KeyValueStorage storage = this.storage;
         String key = this.cacheKey;

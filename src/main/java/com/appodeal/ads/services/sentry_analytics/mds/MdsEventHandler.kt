@@ -56,9 +56,9 @@ internal class MdsEventHandler(
             events.add(data.subSequence(start, matcher.start()).toString())
             start = matcher.end()
         }
-        // The tail after the last separator is added only in unlimited mode and only when a
+        // The tail after the last separator is added while the limit leaves room, and only when a
         // separator was found.
-        if (limit == 0 && start > 0) {
+        if ((limit == 0 || events.size < limit) && start > 0) {
             events.add(data.subSequence(start, data.length).toString())
         }
         // Data without any separator is returned as a single event.

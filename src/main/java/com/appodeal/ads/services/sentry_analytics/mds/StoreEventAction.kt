@@ -23,10 +23,10 @@ internal class StoreEventAction(
             eventStream.toByteArray().toString(Charsets.UTF_8)
         }
         val events = handler.readEvents(true)
-        // Once ten or more events are stored, the ten oldest are dropped before appending, so the
-        // store keeps a bounded size.
+        // Once ten or more events are stored, the oldest are dropped before appending, so the
+        // store keeps the ten newest.
         if (events.size >= 10) {
-            events.subList(0, 10).clear()
+            events.subList(0, events.size - 9).clear()
         }
         events.add(eventData)
         // Events are joined with ":::" to match the separator readEvents splits on.

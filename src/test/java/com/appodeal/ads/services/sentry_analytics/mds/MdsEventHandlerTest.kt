@@ -5,6 +5,10 @@ import android.net.ConnectivityManager
 import com.appodeal.ads.modules.common.internal.data.DeviceData
 import com.sun.net.httpserver.HttpServer
 import io.sentry.SentryOptions
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
@@ -23,6 +27,10 @@ import r.b.g3
 import r.b.k1
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 
 @RunWith(RobolectricTestRunner::class)
 class MdsEventHandlerTest {
@@ -73,12 +81,18 @@ class MdsEventHandlerTest {
     }
 
     @Test
-    fun storeDropsTenKeptReadsAtMostTwoAndClearEmpties() {
-        repeat(10) { store() }
+    fun storeDropsOldestPastTenReadsAtMostTwoAndClearEmpties() {
+        val first = store()
+        store()
+        assertEquals(2, handler.readEvents(false).size)
+        repeat(8) { store() }
         assertEquals(10, handler.readEvents(true).size)
         assertEquals(2, handler.readEvents(false).size)
         val id = store()
-        assertTrue(handler.readEvents(true).single().contains(id))
+        val events = handler.readEvents(true)
+        assertEquals(10, events.size)
+        assertTrue(events.last().contains(id))
+        assertTrue(events.none { it.contains(first) })
         ClearStoreAction(handler)()
         assertTrue(handler.readEvents(true).isEmpty())
     }
@@ -105,5 +119,31 @@ class MdsEventHandlerTest {
         waitFor { bodies.isNotEmpty() && job.children.none() }
         runBlocking { job.cancelAndJoin() }
         assertEquals(1, handler.readEvents(true).size)
+    }
+
+    @Test
+    fun failedSendIsRetried() {
+        MdsEventHandler::class.java.getDeclaredField("dispatcher\$delegate").apply { isAccessible = true }
+            .set(handler, lazyOf(NoWaitDispatcher()))
+        status = 500
+        store()
+        handler.send()
+        waitFor { bodies.isNotEmpty() }
+        status = 200
+        waitFor { handler.readEvents(true).isEmpty() }
+    }
+
+    // Runs the handler's coroutines on one thread and ends each delay at once, so the retry
+    // after a failed send comes without the two-minute wait.
+    @OptIn(InternalCoroutinesApi::class)
+    private class NoWaitDispatcher : ExecutorCoroutineDispatcher(), Delay {
+        override val executor: ExecutorService = Executors.newSingleThreadExecutor()
+
+        override fun close() = executor.shutdown()
+
+        override fun dispatch(context: CoroutineContext, block: Runnable) = executor.execute(block)
+
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) =
+            executor.execute { continuation.resume(Unit) }
     }
 }
