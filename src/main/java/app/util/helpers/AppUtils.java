@@ -49,13 +49,14 @@ import k.n.b.j.f0;
 import k.n.b.j.o_2;
 import k.n.b.j.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
 import t.a0.p.b.x0.g.q_2;
 import t.a0.p.b.x0.g.z.b;
 import t.a0.p.b.x0.n.p1.j_2;
-import t.w.c.l_2;
 
 /**
  * Utility class containing common operations.
@@ -127,9 +128,9 @@ public class AppUtils {
 
     public static void checkThreeNotNull(String value, String valueName, JSONObject json, String jsonName,
             k.n.b.j.v_2 environment, String environmentName) {
-        l_2.g(value, valueName);
-        l_2.g(json, jsonName);
-        l_2.g(environment, environmentName);
+        Intrinsics.checkNotNullParameter(value, valueName);
+        Intrinsics.checkNotNullParameter(json, jsonName);
+        Intrinsics.checkNotNullParameter(environment, environmentName);
     }
 
     public static String concatLong(String prefix, long value) {
@@ -138,9 +139,9 @@ public class AppUtils {
 
     public static void checkThreeNotNullAndRead(String value, String valueName, JSONObject json, String jsonName,
             k.n.b.j.v_2 environment, String environmentName) {
-        l_2.g(value, valueName);
-        l_2.g(json, jsonName);
-        l_2.g(environment, environmentName);
+        Intrinsics.checkNotNullParameter(value, valueName);
+        Intrinsics.checkNotNullParameter(json, jsonName);
+        Intrinsics.checkNotNullParameter(environment, environmentName);
         // The result of the read is discarded; the call is kept for what it does.
         environment.a();
     }
@@ -247,7 +248,7 @@ public class AppUtils {
         // The flag value is checked to be non-null before unboxing, so a missing value fails in
         // the check rather than with a bare NullPointerException.
         Boolean value = flag.d(flags);
-        l_2.f(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return value;
     }
 
@@ -259,7 +260,7 @@ public class AppUtils {
 
     public static boolean checkedBytesEqual(byte[] checked, String expression, byte[] bytes, Charset charset,
             String expected) {
-        l_2.f(checked, expression);
+        Intrinsics.checkNotNullExpressionValue(checked, expression);
         // The checked array is only null-checked; the comparison uses bytes, decoded with the
         // given charset.
         return new String(bytes, charset).equals(expected);
@@ -286,7 +287,7 @@ public class AppUtils {
         // Base64.decode throws IllegalArgumentException on malformed input; the result is then
         // checked to be non-null.
         byte[] bytes = Base64.decode(encoded, flags);
-        l_2.f(bytes, expression);
+        Intrinsics.checkNotNullExpressionValue(bytes, expression);
         return bytes;
     }
 
@@ -300,7 +301,7 @@ public class AppUtils {
         Objects.requireNonNull(owner);
         // Same decoding path as decodeBase64Checked, differing only in the owner type.
         byte[] bytes = Base64.decode(encoded, flags);
-        l_2.f(bytes, expression);
+        Intrinsics.checkNotNullExpressionValue(bytes, expression);
         return bytes;
     }
 
@@ -408,7 +409,7 @@ public class AppUtils {
     }
 
     public static ViewGroup.LayoutParams requireLayoutParams(View view, String expression, String message) {
-        l_2.f(view, expression);
+        Intrinsics.checkNotNullExpressionValue(view, expression);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Throws NullPointerException with the given message when the view has not been given
         // layout params yet, such as before it is attached to a parent.
@@ -501,8 +502,8 @@ public class AppUtils {
 
     public static y_2 checkNotNullAndRead(k.n.b.j.v_2 environment, String environmentName, JSONObject json,
             String jsonName) {
-        l_2.g(environment, environmentName);
-        l_2.g(json, jsonName);
+        Intrinsics.checkNotNullParameter(environment, environmentName);
+        Intrinsics.checkNotNullParameter(json, jsonName);
         return environment.a();
     }
 
@@ -514,9 +515,9 @@ public class AppUtils {
 
     public static y_2 checkThreeNotNullAndReturn(String value, String valueName, JSONObject json, String jsonName,
             k.n.b.j.v_2 environment, String environmentName) {
-        l_2.g(value, valueName);
-        l_2.g(json, jsonName);
-        l_2.g(environment, environmentName);
+        Intrinsics.checkNotNullParameter(value, valueName);
+        Intrinsics.checkNotNullParameter(json, jsonName);
+        Intrinsics.checkNotNullParameter(environment, environmentName);
         return environment.a();
     }
 
@@ -546,8 +547,8 @@ public class AppUtils {
 
     public static Object checkAndParse(k.n.b.j.v_2 environment, String environmentName, JSONObject json,
             String jsonName, JSONObject source, String key, f0 type, k.n.b.j.v_2 other, int flags) {
-        l_2.g(environment, environmentName);
-        l_2.g(json, jsonName);
+        Intrinsics.checkNotNullParameter(environment, environmentName);
+        Intrinsics.checkNotNullParameter(json, jsonName);
         // Only environment and json are null-checked; source and other are passed on without
         // checks.
         return o_2.i(source, key, type, environment.a(), other, flags);
