@@ -2,8 +2,9 @@ package com.appodeal.ads.storage;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
+import org.json.JSONObject;
 
-import t.l_2;
+import kotlin.Triple;
 
 public interface KeyValueStorage {
     /**
@@ -11,7 +12,7 @@ public interface KeyValueStorage {
      * milliseconds.
      */
     @NotNull
-    l_2 getJson(@NotNull String key) throws JSONException;
+    Triple<JSONObject, Long, Integer> getJson(@NotNull String key) throws JSONException;
 
     void removeJson(@NotNull String key);
 

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t.l_2;
+import kotlin.Triple;
 
 /**
  * Keeps each JSON entry in SharedPreferences under its key, with its save time and lifetime beside
@@ -24,9 +24,9 @@ public final class KeyValueStorageImpl implements KeyValueStorage {
 
     @Override
     @NotNull
-    public l_2 getJson(@NotNull String key) throws JSONException {
+    public Triple<JSONObject, Long, Integer> getJson(@NotNull String key) throws JSONException {
         String json = this.preferences.getString(key, null);
-        return new l_2(json != null ? new JSONObject(json) : null,
+        return new Triple<>(json != null ? new JSONObject(json) : null,
                 this.preferences.getLong(key + "_timestamp", 0L),
                 this.preferences.getInt(key + "_lifetime", 0));
     }

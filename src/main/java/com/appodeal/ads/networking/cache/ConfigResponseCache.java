@@ -31,7 +31,7 @@ public final class ConfigResponseCache implements JsonCache {
         try {
             // Only the JSON part of the stored entry is read; the saved time and lifetime are
             // ignored here.
-            JSONObject json = (JSONObject) this.storage.getJson(this.cacheKey).b;
+            JSONObject json = this.storage.getJson(this.cacheKey).getFirst();
             if (json == null) {
                 // A null JSON entry is deleted so the next load does not read it again.
                 this.storage.removeJson(this.cacheKey);

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-import t.l_2;
+import kotlin.Triple;
 
 /**
  * Caches JSON under a caller-given key and drops it once it is older than its lifetime.
@@ -31,10 +31,10 @@ public final class ExpiringJsonCache implements JsonCache {
     public JSONObject load() {
         try {
             // The entry holds the JSON, the time it was saved and its lifetime in milliseconds.
-            l_2 entry = this.storage.getJson(this.cacheKey);
-            JSONObject json = (JSONObject) entry.b;
-            long longValue = ((Number) entry.c).longValue();
-            int intValue = ((Number) entry.d).intValue();
+            Triple<JSONObject, Long, Integer> entry = this.storage.getJson(this.cacheKey);
+            JSONObject json = entry.getFirst();
+            long longValue = entry.getSecond();
+            int intValue = entry.getThird();
             // The entry is stale when the elapsed time exceeds the lifetime. For example, saved at
             // 1000 with lifetime 500, a load at 1501 removes it and returns null.
             if (json == null || System.currentTimeMillis() - longValue > intValue) {

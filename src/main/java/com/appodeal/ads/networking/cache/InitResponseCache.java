@@ -30,7 +30,7 @@ public final class InitResponseCache implements JsonCache {
         try {
             // Only the JSON part of the stored entry is read, so the save time and lifetime have
             // no effect here.
-            JSONObject json = (JSONObject) this.storage.getJson(this.cacheKey).b;
+            JSONObject json = this.storage.getJson(this.cacheKey).getFirst();
             if (json != null) {
                 return json;
             }

@@ -30,7 +30,7 @@ public class JsonCacheTest {
         assertFalse(storage.preferences.contains("ads"));
 
         cache.save(new JSONObject());
-        assertEquals(86400000, storage.getJson("ads").d);
+        assertEquals(86400000, (int) storage.getJson("ads").getThird());
     }
 
     @Test
