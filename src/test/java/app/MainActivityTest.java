@@ -20,13 +20,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.adapter.FavoriteClickListener;
+import app.adapter.Favorites;
 import app.adapter.FavoritesAdapter;
 import app.adapter.ModAdapter;
 import app.databinding.CardBinding;
 import app.databinding.ModDetailBinding;
 import app.model.Mod;
 import app.repository.ModRepository;
-import t.a0.p.b.x0.n.n1.v_2;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +39,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        v_2.a_4 = null;
+        Favorites.ids = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mods = ModRepository.getInstance(activity).getMods();
     }
@@ -78,9 +78,9 @@ public class MainActivityTest {
         String saved = activity.getSharedPreferences("", Context.MODE_PRIVATE).getString("FAV_MODS", null);
         assertEquals("[\"" + mods.get(0).id + "\"]", saved);
         assertEquals(R.mipmap.f, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        v_2.a_4 = null;
-        assertTrue(v_2.R(activity, mods.get(0).id + ""));
-        assertFalse(v_2.R(activity, mods.get(1).id + ""));
+        Favorites.ids = null;
+        assertTrue(Favorites.isFavorite(activity, mods.get(0).id + ""));
+        assertFalse(Favorites.isFavorite(activity, mods.get(1).id + ""));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class MainActivityTest {
         assertEquals(1, favorites.getItemCount());
         ModAdapter all = (ModAdapter) activity.binding.list.getAdapter();
         new FavoriteClickListener(all, mods.get(0)).onClick(new ImageView(activity));
-        assertFalse(v_2.R(activity, mods.get(0).id + ""));
+        assertFalse(Favorites.isFavorite(activity, mods.get(0).id + ""));
         assertEquals(1, favorites.getItemCount());
     }
 

@@ -9,9 +9,7 @@ import java.util.Objects;
 
 import app.model.Mod;
 
-import k.h.d.j_2;
-
-import t.a0.p.b.x0.n.n1.v_2;
+import com.google.gson.Gson;
 
 /**
  * Toggles one mod's favorite state, saves the whole set and refreshes the adapter.
@@ -35,19 +33,19 @@ public final class FavoriteClickListener implements View.OnClickListener {
         Context context = modAdapter.activity;
         String str = modId + "";
         // The shared favorites set starts null and is filled on first use before it is read.
-        if (v_2.a_4 == null) {
-            v_2.Z(context);
+        if (Favorites.ids == null) {
+            Favorites.load(context);
         }
 
         // Toggle the mod in the favorites set
-        if (v_2.a_4.contains(str)) {
-            v_2.a_4.remove(str);
+        if (Favorites.ids.contains(str)) {
+            Favorites.ids.remove(str);
         } else {
-            v_2.a_4.add(str);
+            Favorites.ids.add(str);
         }
 
         // Persist the favorites as JSON
-        String json = new j_2().l(v_2.a_4);
+        String json = new Gson().toJson(Favorites.ids);
         SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("FAV_MODS", json);

@@ -8,8 +8,6 @@ import java.util.Collection;
 import app.model.Mod;
 import app.repository.ModRepository;
 
-import t.a0.p.b.x0.n.n1.v_2;
-
 /**
  * Shows only favorited mods, filtered once at construction; later toggles do not remove items
  * here.
@@ -25,7 +23,7 @@ public class FavoritesAdapter extends ModAdapter {
 
         for (Mod mod : allMods) {
             // Ids are stored as strings, so the int id is turned into text for the lookup.
-            if (v_2.R(activity, mod.id + ""))
+            if (Favorites.isFavorite(activity, mod.id + ""))
                 mods.add(mod);
         }
     }

@@ -20,8 +20,6 @@ import app.databinding.CardBinding;
 import app.model.Mod;
 import app.repository.ModRepository;
 
-import t.a0.p.b.x0.n.n1.v_2;
-
 /**
  * Grid adapter over mods; each card opens the mod on tap and has its own favorite toggle.
  */
@@ -107,7 +105,7 @@ public class ModAdapter extends RecyclerView.Adapter implements View.OnClickList
     public final void setFavoriteIcon(ImageView favoriteIcon, int modId) {
         // Favorite state is read from the shared store on each call, so the icon follows the
         // latest toggle.
-        boolean isFavorite = v_2.R(activity, modId + "");
+        boolean isFavorite = Favorites.isFavorite(activity, modId + "");
         if (isFavorite)
             favoriteIcon.setImageResource(R.mipmap.f);
         else

@@ -5,10 +5,10 @@ import android.util.Log
 import com.appodeal.ads.modules.common.internal.data.DeviceData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.newSingleThreadContext
-import u.a.z1
 import java.util.regex.Pattern
 
 // Preferences key under which the events are stored
@@ -32,7 +32,7 @@ internal class MdsEventHandler(
     private var job: Job? = null
 
     private val dispatcher by lazy { newSingleThreadContext("mds_handler") }
-    private val parentJob by lazy { z1(null) }
+    private val parentJob by lazy { SupervisorJob(null) }
     private val scope by lazy { CoroutineScope(dispatcher + parentJob) }
 
     internal val prefs by lazy {

@@ -3,11 +3,10 @@ package com.appodeal.ads.services.stack_analytics.event_service;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import org.jetbrains.annotations.NotNull;
-
-import u.a.p0;
 
 /**
  * Hands events to the store off the caller's thread.
@@ -19,7 +18,7 @@ public final class EventWorker {
 
     // One task at a time on the I/O dispatcher, so events reach the store in the order they are added.
     @NotNull
-    public final CoroutineDispatcher dispatcher = p0.b_4.limitedParallelism(1, null);
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
 
     public EventWorker(@NotNull EventStore eventStore) {
         this.eventStore = eventStore;

@@ -14,17 +14,19 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import t.a0.p.b.x0.n.n1.v_2;
-
-import u.a.p0;
 
 /**
  * Stores events in SQLite. The database is opened asynchronously, and events that arrive before it
@@ -93,7 +95,8 @@ public final class SQLiteEventStore implements EventStore {
         }
         // Starts the open task in the background without waiting, so the constructor returns
         // before the database is ready.
-        v_2.W(v_2.b(p0.b_4), null, null, new OpenDatabaseTask(null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new OpenDatabaseTask(null));
     }
 
     public final void flushPending() {
