@@ -1,22 +1,22 @@
 package com.appodeal.ads.services.sentry_analytics.mds
 
-import r.b.g3
-import r.b.k1
+import io.sentry.JsonSerializer
+import io.sentry.SentryEvent
 import java.io.BufferedWriter
 import java.io.ByteArrayOutputStream
 import java.io.OutputStreamWriter
 
 internal class StoreEventAction(
     private val handler: MdsEventHandler,
-    private val serializer: k1,
-    private val event: g3
+    private val serializer: JsonSerializer,
+    private val event: SentryEvent
 ) {
 
     operator fun invoke() {
         handler.log("store event")
         val eventData = ByteArrayOutputStream().use { eventStream ->
             BufferedWriter(OutputStreamWriter(eventStream, Charsets.UTF_8)).use { eventWriter ->
-                serializer.a(event, eventWriter)
+                serializer.serialize(event, eventWriter)
             }
             // The writer is closed first so its buffered output is flushed into the stream before
             // the bytes are read.

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import com.appodeal.ads.modules.common.internal.data.DeviceData
 import com.sun.net.httpserver.HttpServer
+import io.sentry.JsonSerializer
+import io.sentry.SentryEvent
 import io.sentry.SentryOptions
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Delay
@@ -23,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import r.b.g3
-import r.b.k1
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
@@ -57,9 +57,9 @@ class MdsEventHandlerTest {
     fun tearDown() = server.stop(0)
 
     private fun store(): String {
-        val event = g3(IllegalStateException("failure"))
-        StoreEventAction(handler, k1(SentryOptions()), event)()
-        return event.a.eventId.toString()
+        val event = SentryEvent(IllegalStateException("failure"))
+        StoreEventAction(handler, JsonSerializer(SentryOptions()), event)()
+        return event.eventId.toString()
     }
 
     private fun waitFor(condition: () -> Boolean) {
