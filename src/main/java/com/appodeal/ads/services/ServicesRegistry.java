@@ -1,6 +1,7 @@
 package com.appodeal.ads.services;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ServicesRegistry {
     @NotNull
-    public static final Lazy workerInstanceLazy = k.n.b.d.x1.a.n2(EventWorkerFactory.INSTANCE);
+    public static final Lazy workerInstanceLazy = LazyKt.lazy(EventWorkerFactory.INSTANCE);
     @NotNull
-    public static final Lazy workerLazy = k.n.b.d.x1.a.n2(ServicesWorkerLookupAlt.INSTANCE);
+    public static final Lazy workerLazy = LazyKt.lazy(ServicesWorkerLookupAlt.INSTANCE);
     @NotNull
-    public static final Lazy solutionLazy = k.n.b.d.x1.a.n2(ServicesWorkerLookup.INSTANCE);
+    public static final Lazy solutionLazy = LazyKt.lazy(ServicesWorkerLookup.INSTANCE);
 
     /**
      * Creates the shared ServicesSolutionImpl on first use.

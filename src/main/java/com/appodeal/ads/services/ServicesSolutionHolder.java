@@ -1,6 +1,7 @@
 package com.appodeal.ads.services;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ServicesSolutionHolder {
     @NotNull
-    public static final Lazy servicesSolution = k.n.b.d.x1.a.n2(ServicesSolutionInitializer.INSTANCE);
+    public static final Lazy servicesSolution = LazyKt.lazy(ServicesSolutionInitializer.INSTANCE);
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -74,7 +75,7 @@ public final class ServicesSolutionImpl implements ServicesSolution, ServicesSol
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {
             case 0:
-                k.n.b.d.x1.a.Q3(result);
+                ResultKt.throwOnFailure(result);
                 state.purchase = inAppPurchase;
                 state.callback = inAppPurchaseValidateCallback;
                 state.label = 1;
@@ -86,7 +87,7 @@ public final class ServicesSolutionImpl implements ServicesSolution, ServicesSol
             case 1:
                 inAppPurchase = state.purchase;
                 inAppPurchaseValidateCallback = state.callback;
-                k.n.b.d.x1.a.Q3(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package com.appodeal.ads.services.stack_analytics.event_service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,7 +35,7 @@ public final class AddEventContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
-        k.n.b.d.x1.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         EventStore eventStore = this.$payload.eventStore;
         SendEventsCall event = this.store;
         // This cast fails for any EventStore other than SQLiteEventStore.

@@ -1,5 +1,6 @@
 package com.appodeal.ads.services.stack_analytics.event_service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -28,7 +29,7 @@ public final class ReportEventContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
-        k.n.b.d.x1.a.Q3(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -68,7 +69,7 @@ public final class SQLiteEventStore implements EventStore {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                k.n.b.d.x1.a.Q3(obj);
+                ResultKt.throwOnFailure(obj);
                 // The helper is created on the coroutine thread, so helper is null until this
                 // runs.
                 SQLiteEventStore.this.helper = new EventDatabaseHelper(context);
