@@ -1,9 +1,11 @@
 // Stand-in for the DI runtime's delegate provider (filled once, after the graph is built) under its shortened name.
 package m.b;
 
-public final class a<T> implements s.a.a<T> {
+import javax.inject.Provider;
+
+public final class a<T> implements Provider<T> {
     /** The real provider, set once after construction. */
-    public s.a.a<T> a;
+    public Provider<T> a;
 
     @Override
     public T get() {

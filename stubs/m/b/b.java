@@ -1,14 +1,16 @@
 // Stand-in for the DI runtime's double-check provider (builds its value once) under its shortened name.
 package m.b;
 
-public final class b<T> implements s.a.a<T> {
+import javax.inject.Provider;
+
+public final class b<T> implements Provider<T> {
     /** Marks a value not built yet. */
     public static final Object c = new Object();
 
-    private volatile s.a.a<T> provider;
+    private volatile Provider<T> provider;
     private volatile Object instance = c;
 
-    public b(s.a.a<T> provider) {
+    public b(Provider<T> provider) {
         this.provider = provider;
     }
 

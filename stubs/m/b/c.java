@@ -1,7 +1,9 @@
 // Stand-in for the DI runtime's provider of a fixed instance under its shortened name.
 package m.b;
 
-public final class c<T> implements s.a.a<T> {
+import javax.inject.Provider;
+
+public final class c<T> implements Provider<T> {
     private final T instance;
 
     public c(T instance) {

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class a1 implements s.a.a<k.n.b.d.p1.f_2> {
+import javax.inject.Provider;
+
+public final class a1 implements Provider<k.n.b.d.p1.f_2> {
     public final w0 a;
 
     public a1(w0 a) {

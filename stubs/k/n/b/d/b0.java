@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class b0 implements s.a.a<e1> {
+import javax.inject.Provider;
+
+public final class b0 implements Provider<e1> {
     public final p_2 a;
 
     public b0(p_2 a) {

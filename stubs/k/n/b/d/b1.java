@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class b1 implements s.a.a<k.n.a.a.c> {
+import javax.inject.Provider;
+
+public final class b1 implements Provider<k.n.a.a.c> {
     public final w0 a;
 
     public b1(w0 a) {

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class c0 implements s.a.a<k.n.b.h.a> {
+import javax.inject.Provider;
+
+public final class c0 implements Provider<k.n.b.h.a> {
     public final p_2 a;
 
     public c0(p_2 a) {

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class d0 implements s.a.a<k.n.b.n.m.h_2.b> {
+import javax.inject.Provider;
+
+public final class d0 implements Provider<k.n.b.n.m.h_2.b> {
     public final p_2 a;
 
     public d0(p_2 a) {

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class f0 implements s.a.a<Boolean> {
+import javax.inject.Provider;
+
+public final class f0 implements Provider<Boolean> {
     public final p_2 a;
 
     public f0(p_2 a) {

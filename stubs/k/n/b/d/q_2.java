@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class q_2 implements s.a.a<o_2> {
+import javax.inject.Provider;
+
+public final class q_2 implements Provider<o_2> {
     public final p_2 a;
 
     public q_2(p_2 a) {

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class t_2 implements s.a.a<l_2> {
+import javax.inject.Provider;
+
+public final class t_2 implements Provider<l_2> {
     public final p_2 a;
 
     public t_2(p_2 a) {

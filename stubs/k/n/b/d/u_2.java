@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class u_2 implements s.a.a<n_2> {
+import javax.inject.Provider;
+
+public final class u_2 implements Provider<n_2> {
     public final p_2 a;
 
     public u_2(p_2 a) {

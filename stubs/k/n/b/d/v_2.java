@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class v_2 implements s.a.a<r0> {
+import javax.inject.Provider;
+
+public final class v_2 implements Provider<r0> {
     public final p_2 a;
 
     public v_2(p_2 a) {

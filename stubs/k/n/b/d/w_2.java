@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class w_2 implements s.a.a<s0> {
+import javax.inject.Provider;
+
+public final class w_2 implements Provider<s0> {
     public final p_2 a;
 
     public w_2(p_2 a) {

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class x_2 implements s.a.a<k.n.b.l.a> {
+import javax.inject.Provider;
+
+public final class x_2 implements Provider<k.n.b.l.a> {
     public final p_2 a;
 
     public x_2(p_2 a) {

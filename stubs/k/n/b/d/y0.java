@@ -2,8 +2,9 @@
 package k.n.b.d;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
-public final class y0 implements s.a.a<ExecutorService> {
+public final class y0 implements Provider<ExecutorService> {
     public final w0 a;
 
     public y0(w0 a) {

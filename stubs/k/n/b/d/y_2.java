@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class y_2 implements s.a.a<h1> {
+import javax.inject.Provider;
+
+public final class y_2 implements Provider<h1> {
     public final p_2 a;
 
     public y_2(p_2 a) {

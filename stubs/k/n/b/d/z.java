@@ -2,8 +2,9 @@
 package k.n.b.d;
 
 import java.util.List;
+import javax.inject.Provider;
 
-public final class z implements s.a.a<List<? extends k.n.b.d.o1.d>> {
+public final class z implements Provider<List<? extends k.n.b.d.o1.d>> {
     public final p_2 a;
 
     public z(p_2 a) {

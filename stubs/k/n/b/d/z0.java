@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d;
 
-public final class z0 implements s.a.a<k.n.b.i.n_2> {
+import javax.inject.Provider;
+
+public final class z0 implements Provider<k.n.b.i.n_2> {
     public final w0 a;
 
     public z0(w0 a) {

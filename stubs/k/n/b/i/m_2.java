@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.i;
 
-public final class m_2 implements s.a.a<l_2> {
+import javax.inject.Provider;
+
+public final class m_2 implements Provider<l_2> {
     @Override
     public l_2 get() {
         return new l_2();

@@ -3,11 +3,13 @@ package app.di.core;
 import android.content.Context;
 import android.renderscript.RenderScript;
 
-/** Provides a RenderScript created from the themed context. */
-public final class f_2 implements s.a.a<RenderScript> {
-    public final s.a.a<Context> a;
+import javax.inject.Provider;
 
-    public f_2(s.a.a<Context> a) {
+/** Provides a RenderScript created from the themed context. */
+public final class f_2 implements Provider<RenderScript> {
+    public final Provider<Context> a;
+
+    public f_2(Provider<Context> a) {
         this.a = a;
     }
 

@@ -1,12 +1,14 @@
 package app.di.core;
 
-/** Provides the experiments, built from its providers' values. */
-public final class n_2 implements s.a.a<k.n.b.i.t.a> {
-    public final s.a.a<k.n.b.i.n_2> a;
-    public final s.a.a<k.n.b.d.p1.f_2> b;
-    public final s.a.a<k.n.b.i.l_2> c;
+import javax.inject.Provider;
 
-    public n_2(s.a.a<k.n.b.i.n_2> a, s.a.a<k.n.b.d.p1.f_2> b, s.a.a<k.n.b.i.l_2> c) {
+/** Provides the experiments, built from its providers' values. */
+public final class n_2 implements Provider<k.n.b.i.t.a> {
+    public final Provider<k.n.b.i.n_2> a;
+    public final Provider<k.n.b.d.p1.f_2> b;
+    public final Provider<k.n.b.i.l_2> c;
+
+    public n_2(Provider<k.n.b.i.n_2> a, Provider<k.n.b.d.p1.f_2> b, Provider<k.n.b.i.l_2> c) {
         this.a = a;
         this.b = b;
         this.c = c;

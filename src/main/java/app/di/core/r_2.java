@@ -1,15 +1,16 @@
 package app.di.core;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /** Provides the repository, built from its providers' values. */
-public final class r_2 implements s.a.a<k.n.b.i.g_2> {
-    public final s.a.a<k.n.b.i.n_2> a;
-    public final s.a.a<k.n.b.d.p1.f_2> b;
-    public final s.a.a<k.n.b.i.l_2> c;
-    public final s.a.a<ExecutorService> d;
+public final class r_2 implements Provider<k.n.b.i.g_2> {
+    public final Provider<k.n.b.i.n_2> a;
+    public final Provider<k.n.b.d.p1.f_2> b;
+    public final Provider<k.n.b.i.l_2> c;
+    public final Provider<ExecutorService> d;
 
-    public r_2(s.a.a<k.n.b.i.n_2> a, s.a.a<k.n.b.d.p1.f_2> b, s.a.a<k.n.b.i.l_2> c, s.a.a<ExecutorService> d) {
+    public r_2(Provider<k.n.b.i.n_2> a, Provider<k.n.b.d.p1.f_2> b, Provider<k.n.b.i.l_2> c, Provider<ExecutorService> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,12 +2,14 @@ package app.di.core;
 
 import android.content.Context;
 
-/** Provides the preferences, built from its providers' values. */
-public final class s_2 implements s.a.a<k.n.a.a.e> {
-    public final s.a.a<Context> a;
-    public final s.a.a<k.n.a.a.c> b;
+import javax.inject.Provider;
 
-    public s_2(s.a.a<Context> a, s.a.a<k.n.a.a.c> b) {
+/** Provides the preferences, built from its providers' values. */
+public final class s_2 implements Provider<k.n.a.a.e> {
+    public final Provider<Context> a;
+    public final Provider<k.n.a.a.c> b;
+
+    public s_2(Provider<Context> a, Provider<k.n.a.a.c> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,10 +1,12 @@
 package app.di.core;
 
-/** Provides the logger, built from its providers' values. */
-public final class t_2 implements s.a.a<k.n.b.n.m.e> {
-    public final s.a.a<k.n.b.d.p1.c> a;
+import javax.inject.Provider;
 
-    public t_2(s.a.a<k.n.b.d.p1.c> a) {
+/** Provides the logger, built from its providers' values. */
+public final class t_2 implements Provider<k.n.b.n.m.e> {
+    public final Provider<k.n.b.d.p1.c> a;
+
+    public t_2(Provider<k.n.b.d.p1.c> a) {
         this.a = a;
     }
 

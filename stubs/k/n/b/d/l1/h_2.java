@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.l1;
 
-public final class h_2 implements s.a.a<g_2> {
+import javax.inject.Provider;
+
+public final class h_2 implements Provider<g_2> {
     @Override
     public g_2 get() {
         return new g_2();

@@ -1,11 +1,13 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.l1;
 
-public final class k_2 implements s.a.a<j_2> {
-    public final s.a.a<g_2> a;
-    public final s.a.a<k.n.b.d.w1.y_2> b;
+import javax.inject.Provider;
 
-    public k_2(s.a.a<g_2> a, s.a.a<k.n.b.d.w1.y_2> b) {
+public final class k_2 implements Provider<j_2> {
+    public final Provider<g_2> a;
+    public final Provider<k.n.b.d.w1.y_2> b;
+
+    public k_2(Provider<g_2> a, Provider<k.n.b.d.w1.y_2> b) {
         this.a = a;
         this.b = b;
     }

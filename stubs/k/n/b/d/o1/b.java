@@ -2,11 +2,12 @@
 package k.n.b.d.o1;
 
 import java.util.List;
+import javax.inject.Provider;
 
-public final class b implements s.a.a<a> {
-    public final s.a.a<List<? extends d>> a;
+public final class b implements Provider<a> {
+    public final Provider<List<? extends d>> a;
 
-    public b(s.a.a<List<? extends d>> a) {
+    public b(Provider<List<? extends d>> a) {
         this.a = a;
     }
 

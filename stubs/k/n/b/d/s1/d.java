@@ -1,11 +1,13 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.s1;
 
-public final class d implements s.a.a<c> {
-    public final s.a.a<k.n.b.l.a> a;
-    public final s.a.a<j_2> b;
+import javax.inject.Provider;
 
-    public d(s.a.a<k.n.b.l.a> a, s.a.a<j_2> b) {
+public final class d implements Provider<c> {
+    public final Provider<k.n.b.l.a> a;
+    public final Provider<j_2> b;
+
+    public d(Provider<k.n.b.l.a> a, Provider<j_2> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.s1;
 
-public final class k_2 implements s.a.a<j_2> {
+import javax.inject.Provider;
+
+public final class k_2 implements Provider<j_2> {
     @Override
     public j_2 get() {
         return new j_2();

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1;
 
-public final class c1 implements s.a.a<b1> {
+import javax.inject.Provider;
+
+public final class c1 implements Provider<b1> {
     @Override
     public b1 get() {
         return new b1();

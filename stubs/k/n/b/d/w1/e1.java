@@ -3,12 +3,14 @@ package k.n.b.d.w1;
 
 import android.content.Context;
 
-public final class e1 implements s.a.a<d1> {
-    public final s.a.a<Context> a;
-    public final s.a.a<k.n.b.n.m.g_2> b;
-    public final s.a.a<b1> c;
+import javax.inject.Provider;
 
-    public e1(s.a.a<Context> a, s.a.a<k.n.b.n.m.g_2> b, s.a.a<b1> c) {
+public final class e1 implements Provider<d1> {
+    public final Provider<Context> a;
+    public final Provider<k.n.b.n.m.g_2> b;
+    public final Provider<b1> c;
+
+    public e1(Provider<Context> a, Provider<k.n.b.n.m.g_2> b, Provider<b1> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1;
 
-public final class g1 implements s.a.a<f1> {
+import javax.inject.Provider;
+
+public final class g1 implements Provider<f1> {
     @Override
     public f1 get() {
         return new f1();

@@ -1,10 +1,12 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1;
 
-public final class k0 implements s.a.a<j0> {
-    public final s.a.a<Boolean> a;
+import javax.inject.Provider;
 
-    public k0(s.a.a<Boolean> a) {
+public final class k0 implements Provider<j0> {
+    public final Provider<Boolean> a;
+
+    public k0(Provider<Boolean> a) {
         this.a = a;
     }
 

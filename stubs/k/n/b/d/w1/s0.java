@@ -2,12 +2,13 @@
 package k.n.b.d.w1;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
-public final class s0 implements s.a.a<r0> {
-    public final s.a.a<k.n.b.d.l_2> a;
-    public final s.a.a<ExecutorService> b;
+public final class s0 implements Provider<r0> {
+    public final Provider<k.n.b.d.l_2> a;
+    public final Provider<ExecutorService> b;
 
-    public s0(s.a.a<k.n.b.d.l_2> a, s.a.a<ExecutorService> b) {
+    public s0(Provider<k.n.b.d.l_2> a, Provider<ExecutorService> b) {
         this.a = a;
         this.b = b;
     }

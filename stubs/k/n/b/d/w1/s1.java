@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1;
 
-public final class s1 implements s.a.a<r1> {
+import javax.inject.Provider;
+
+public final class s1 implements Provider<r1> {
     @Override
     public r1 get() {
         return new r1();

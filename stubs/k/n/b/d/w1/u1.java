@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1;
 
-public final class u1 implements s.a.a<t1> {
+import javax.inject.Provider;
+
+public final class u1 implements Provider<t1> {
     @Override
     public t1 get() {
         return new t1();

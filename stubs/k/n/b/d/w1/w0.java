@@ -2,13 +2,14 @@
 package k.n.b.d.w1;
 
 import java.util.List;
+import javax.inject.Provider;
 
-public final class w0 implements s.a.a<t0> {
-    public final s.a.a<o0> a;
-    public final s.a.a<k.n.b.d.r0> b;
-    public final s.a.a<List<? extends k.n.b.d.o1.d>> c;
+public final class w0 implements Provider<t0> {
+    public final Provider<o0> a;
+    public final Provider<k.n.b.d.r0> b;
+    public final Provider<List<? extends k.n.b.d.o1.d>> c;
 
-    public w0(s.a.a<o0> a, s.a.a<k.n.b.d.r0> b, s.a.a<List<? extends k.n.b.d.o1.d>> c) {
+    public w0(Provider<o0> a, Provider<k.n.b.d.r0> b, Provider<List<? extends k.n.b.d.o1.d>> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,11 +3,13 @@ package k.n.b.d.w1;
 
 import android.view.ContextThemeWrapper;
 
-public final class y0 implements s.a.a<x0> {
-    public final s.a.a<ContextThemeWrapper> a;
-    public final s.a.a<f1> b;
+import javax.inject.Provider;
 
-    public y0(s.a.a<ContextThemeWrapper> a, s.a.a<f1> b) {
+public final class y0 implements Provider<x0> {
+    public final Provider<ContextThemeWrapper> a;
+    public final Provider<f1> b;
+
+    public y0(Provider<ContextThemeWrapper> a, Provider<f1> b) {
         this.a = a;
         this.b = b;
     }

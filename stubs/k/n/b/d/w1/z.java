@@ -1,11 +1,13 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1;
 
-public final class z implements s.a.a<y_2> {
-    public final s.a.a<d1> a;
-    public final s.a.a<l0> b;
+import javax.inject.Provider;
 
-    public z(s.a.a<d1> a, s.a.a<l0> b) {
+public final class z implements Provider<y_2> {
+    public final Provider<d1> a;
+    public final Provider<l0> b;
+
+    public z(Provider<d1> a, Provider<l0> b) {
         this.a = a;
         this.b = b;
     }

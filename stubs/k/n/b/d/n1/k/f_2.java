@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.n1.k;
 
-public final class f_2 implements s.a.a<e> {
+import javax.inject.Provider;
+
+public final class f_2 implements Provider<e> {
     @Override
     public e get() {
         return new e();

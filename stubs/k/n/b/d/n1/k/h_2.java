@@ -1,11 +1,13 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.n1.k;
 
-public final class h_2 implements s.a.a<g_2> {
-    public final s.a.a<k.n.b.d.w1.y1.h_2> a;
-    public final s.a.a<k.n.b.d.n1.h_2> b;
+import javax.inject.Provider;
 
-    public h_2(s.a.a<k.n.b.d.w1.y1.h_2> a, s.a.a<k.n.b.d.n1.h_2> b) {
+public final class h_2 implements Provider<g_2> {
+    public final Provider<k.n.b.d.w1.y1.h_2> a;
+    public final Provider<k.n.b.d.n1.h_2> b;
+
+    public h_2(Provider<k.n.b.d.w1.y1.h_2> a, Provider<k.n.b.d.n1.h_2> b) {
         this.a = a;
         this.b = b;
     }

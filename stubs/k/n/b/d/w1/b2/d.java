@@ -1,11 +1,13 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.b2;
 
-public final class d implements s.a.a<c> {
-    public final s.a.a<k.n.b.d.w1.b0> a;
-    public final s.a.a<k.n.b.d.w1.l0> b;
+import javax.inject.Provider;
 
-    public d(s.a.a<k.n.b.d.w1.b0> a, s.a.a<k.n.b.d.w1.l0> b) {
+public final class d implements Provider<c> {
+    public final Provider<k.n.b.d.w1.b0> a;
+    public final Provider<k.n.b.d.w1.l0> b;
+
+    public d(Provider<k.n.b.d.w1.b0> a, Provider<k.n.b.d.w1.l0> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,10 +1,12 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.b2;
 
-public final class h_2 implements s.a.a<g_2> {
-    public final s.a.a<k.n.b.d.w1.b0> a;
+import javax.inject.Provider;
 
-    public h_2(s.a.a<k.n.b.d.w1.b0> a) {
+public final class h_2 implements Provider<g_2> {
+    public final Provider<k.n.b.d.w1.b0> a;
+
+    public h_2(Provider<k.n.b.d.w1.b0> a) {
         this.a = a;
     }
 

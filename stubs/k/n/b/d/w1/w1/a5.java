@@ -1,13 +1,15 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1;
 
-public final class a5 implements s.a.a<j4> {
-    public final s.a.a<x_2> a;
-    public final s.a.a<k.n.b.d.w1.z0> b;
-    public final s.a.a<k.n.b.d.q1.d> c;
-    public final s.a.a<Boolean> d;
+import javax.inject.Provider;
 
-    public a5(s.a.a<x_2> a, s.a.a<k.n.b.d.w1.z0> b, s.a.a<k.n.b.d.q1.d> c, s.a.a<Boolean> d) {
+public final class a5 implements Provider<j4> {
+    public final Provider<x_2> a;
+    public final Provider<k.n.b.d.w1.z0> b;
+    public final Provider<k.n.b.d.q1.d> c;
+    public final Provider<Boolean> d;
+
+    public a5(Provider<x_2> a, Provider<k.n.b.d.w1.z0> b, Provider<k.n.b.d.q1.d> c, Provider<Boolean> d) {
         this.a = a;
         this.b = b;
         this.c = c;

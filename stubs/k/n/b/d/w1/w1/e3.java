@@ -1,14 +1,16 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1;
 
-public final class e3 implements s.a.a<y2> {
-    public final s.a.a<x_2> a;
-    public final s.a.a<k.n.b.d.w1.d1> b;
-    public final s.a.a<k.n.b.d.w1.l0> c;
-    public final s.a.a<k.n.b.d.l1.g_2> d;
-    public final s.a.a<p_2> e;
+import javax.inject.Provider;
 
-    public e3(s.a.a<x_2> a, s.a.a<k.n.b.d.w1.d1> b, s.a.a<k.n.b.d.w1.l0> c, s.a.a<k.n.b.d.l1.g_2> d, s.a.a<p_2> e) {
+public final class e3 implements Provider<y2> {
+    public final Provider<x_2> a;
+    public final Provider<k.n.b.d.w1.d1> b;
+    public final Provider<k.n.b.d.w1.l0> c;
+    public final Provider<k.n.b.d.l1.g_2> d;
+    public final Provider<p_2> e;
+
+    public e3(Provider<x_2> a, Provider<k.n.b.d.w1.d1> b, Provider<k.n.b.d.w1.l0> c, Provider<k.n.b.d.l1.g_2> d, Provider<p_2> e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,13 +1,15 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1;
 
-public final class i1 implements s.a.a<h1> {
-    public final s.a.a<x_2> a;
-    public final s.a.a<k.n.b.d.s0> b;
-    public final s.a.a<k.n.b.d.r0> c;
-    public final s.a.a<k.n.b.d.o1.a> d;
+import javax.inject.Provider;
 
-    public i1(s.a.a<x_2> a, s.a.a<k.n.b.d.s0> b, s.a.a<k.n.b.d.r0> c, s.a.a<k.n.b.d.o1.a> d) {
+public final class i1 implements Provider<h1> {
+    public final Provider<x_2> a;
+    public final Provider<k.n.b.d.s0> b;
+    public final Provider<k.n.b.d.r0> c;
+    public final Provider<k.n.b.d.o1.a> d;
+
+    public i1(Provider<x_2> a, Provider<k.n.b.d.s0> b, Provider<k.n.b.d.r0> c, Provider<k.n.b.d.o1.a> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,20 +1,22 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1;
 
-public final class i4 implements s.a.a<h4> {
-    public final s.a.a<x_2> a;
-    public final s.a.a<k.n.b.d.w1.d1> b;
-    public final s.a.a<k.n.b.d.w1.l0> c;
-    public final s.a.a<k.n.b.l.a> d;
-    public final s.a.a<k.n.b.d.s1.j_2> e;
-    public final s.a.a<p_2> f;
-    public final s.a.a<k.n.b.d.n_2> g;
-    public final s.a.a<k.n.b.d.w1.k1> h;
-    public final s.a.a<k.n.b.d.w1.y1.h_2> i;
+import javax.inject.Provider;
 
-    public i4(s.a.a<x_2> a, s.a.a<k.n.b.d.w1.d1> b, s.a.a<k.n.b.d.w1.l0> c, s.a.a<k.n.b.l.a> d,
-            s.a.a<k.n.b.d.s1.j_2> e, s.a.a<p_2> f, s.a.a<k.n.b.d.n_2> g, s.a.a<k.n.b.d.w1.k1> h,
-            s.a.a<k.n.b.d.w1.y1.h_2> i) {
+public final class i4 implements Provider<h4> {
+    public final Provider<x_2> a;
+    public final Provider<k.n.b.d.w1.d1> b;
+    public final Provider<k.n.b.d.w1.l0> c;
+    public final Provider<k.n.b.l.a> d;
+    public final Provider<k.n.b.d.s1.j_2> e;
+    public final Provider<p_2> f;
+    public final Provider<k.n.b.d.n_2> g;
+    public final Provider<k.n.b.d.w1.k1> h;
+    public final Provider<k.n.b.d.w1.y1.h_2> i;
+
+    public i4(Provider<x_2> a, Provider<k.n.b.d.w1.d1> b, Provider<k.n.b.d.w1.l0> c, Provider<k.n.b.l.a> d,
+            Provider<k.n.b.d.s1.j_2> e, Provider<p_2> f, Provider<k.n.b.d.n_2> g, Provider<k.n.b.d.w1.k1> h,
+            Provider<k.n.b.d.w1.y1.h_2> i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,10 +1,12 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1;
 
-public final class j2 implements s.a.a<i2> {
-    public final s.a.a<x_2> a;
+import javax.inject.Provider;
 
-    public j2(s.a.a<x_2> a) {
+public final class j2 implements Provider<i2> {
+    public final Provider<x_2> a;
+
+    public j2(Provider<x_2> a) {
         this.a = a;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1;
 
-public final class k1 implements s.a.a<j1> {
-    public final s.a.a<p_2> a;
+import javax.inject.Provider;
 
-    public k1(s.a.a<p_2> a) {
+public final class k1 implements Provider<j1> {
+    public final Provider<p_2> a;
+
+    public k1(Provider<p_2> a) {
         this.a = a;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1;
 
-public final class o_2 implements s.a.a<n_2> {
-    public final s.a.a<k.n.a.a.e> a;
-    public final s.a.a<Boolean> b;
-    public final s.a.a<Boolean> c;
+import javax.inject.Provider;
 
-    public o_2(s.a.a<k.n.a.a.e> a, s.a.a<Boolean> b, s.a.a<Boolean> c) {
+public final class o_2 implements Provider<n_2> {
+    public final Provider<k.n.a.a.e> a;
+    public final Provider<Boolean> b;
+    public final Provider<Boolean> c;
+
+    public o_2(Provider<k.n.a.a.e> a, Provider<Boolean> b, Provider<Boolean> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,14 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1;
 
-public final class x2 implements s.a.a<w2> {
-    public final s.a.a<x_2> a;
-    public final s.a.a<k.n.b.d.w1.z0> b;
-    public final s.a.a<k.n.b.d.n1.k.i_2> c;
+import javax.inject.Provider;
 
-    public x2(s.a.a<x_2> a, s.a.a<k.n.b.d.w1.z0> b, s.a.a<k.n.b.d.n1.k.i_2> c) {
+public final class x2 implements Provider<w2> {
+    public final Provider<x_2> a;
+    public final Provider<k.n.b.d.w1.z0> b;
+    public final Provider<k.n.b.d.n1.k.i_2> c;
+
+    public x2(Provider<x_2> a, Provider<k.n.b.d.w1.z0> b, Provider<k.n.b.d.n1.k.i_2> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,14 +1,16 @@
 // Stand-in for the embedded layout renderer's internals; keeps the session loader as its provider, which the graph fills last.
 package k.n.b.d.w1.w1;
 
+import javax.inject.Provider;
+
 public final class y2 {
     public final x_2 a;
     public final k.n.b.d.w1.d1 b;
-    public final s.a.a<k.n.b.d.w1.l0> c;
+    public final Provider<k.n.b.d.w1.l0> c;
     public final k.n.b.d.l1.g_2 d;
     public final p_2 e;
 
-    public y2(x_2 a, k.n.b.d.w1.d1 b, s.a.a<k.n.b.d.w1.l0> c, k.n.b.d.l1.g_2 d, p_2 e) {
+    public y2(x_2 a, k.n.b.d.w1.d1 b, Provider<k.n.b.d.w1.l0> c, k.n.b.d.l1.g_2 d, p_2 e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,9 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.y1;
 
-public final class i_2 implements s.a.a<h_2> {
+import javax.inject.Provider;
+
+public final class i_2 implements Provider<h_2> {
     @Override
     public h_2 get() {
         return new h_2();

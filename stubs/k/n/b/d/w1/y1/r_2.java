@@ -1,12 +1,14 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.y1;
 
-public final class r_2 implements s.a.a<q_2> {
-    public final s.a.a<h_2> a;
-    public final s.a.a<Boolean> b;
-    public final s.a.a<k.n.b.d.w1.r1> c;
+import javax.inject.Provider;
 
-    public r_2(s.a.a<h_2> a, s.a.a<Boolean> b, s.a.a<k.n.b.d.w1.r1> c) {
+public final class r_2 implements Provider<q_2> {
+    public final Provider<h_2> a;
+    public final Provider<Boolean> b;
+    public final Provider<k.n.b.d.w1.r1> c;
+
+    public r_2(Provider<h_2> a, Provider<Boolean> b, Provider<k.n.b.d.w1.r1> c) {
         this.a = a;
         this.b = b;
         this.c = c;

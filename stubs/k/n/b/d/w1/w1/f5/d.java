@@ -1,13 +1,15 @@
 // Stand-in for the embedded layout renderer's internals.
 package k.n.b.d.w1.w1.f5;
 
-public final class d implements s.a.a<a> {
-    public final s.a.a<k.n.b.d.w1.w1.x_2> a;
-    public final s.a.a<k.n.b.d.w1.d1> b;
-    public final s.a.a<k.n.b.d.w1.l0> c;
-    public final s.a.a<k.n.b.d.l1.g_2> d;
+import javax.inject.Provider;
 
-    public d(s.a.a<k.n.b.d.w1.w1.x_2> a, s.a.a<k.n.b.d.w1.d1> b, s.a.a<k.n.b.d.w1.l0> c, s.a.a<k.n.b.d.l1.g_2> d) {
+public final class d implements Provider<a> {
+    public final Provider<k.n.b.d.w1.w1.x_2> a;
+    public final Provider<k.n.b.d.w1.d1> b;
+    public final Provider<k.n.b.d.w1.l0> c;
+    public final Provider<k.n.b.d.l1.g_2> d;
+
+    public d(Provider<k.n.b.d.w1.w1.x_2> a, Provider<k.n.b.d.w1.d1> b, Provider<k.n.b.d.w1.l0> c, Provider<k.n.b.d.l1.g_2> d) {
         this.a = a;
         this.b = b;
         this.c = c;
