@@ -72,7 +72,7 @@ import k.n.b.d.y0;
 import k.n.b.d.z;
 import k.n.b.d.z0;
 
-public final class AppComponent implements o_2 {
+public final class AppComponent implements AppGraph {
 
     public final w0 module;
 
@@ -114,7 +114,7 @@ public final class AppComponent implements o_2 {
         b1 settingsProvider = new b1(module);
         this.settings = settingsProvider;
 
-        Provider preferencesProvider = new s_2(contextProvider, settingsProvider);
+        Provider preferencesProvider = new PreferencesProvider(contextProvider, settingsProvider);
         // reads the double-check sentinel before the first wrapping
         Object uninitialized = m.b.b.c;
         // Wrapping is skipped when the provider is already an m.b.b, so a provider is never
@@ -139,7 +139,7 @@ public final class AppComponent implements o_2 {
 
         // Takes the local clockProvider, which is the already wrapped one, so the repository and
         // the clock field share one wrapper.
-        Provider repositoryProvider = new r_2(this.database, this.pageStore, clockProvider, executorProvider);
+        Provider repositoryProvider = new RepositoryProvider(this.database, this.pageStore, clockProvider, executorProvider);
         this.repository = !(repositoryProvider instanceof m.b.b) ? new m.b.b<>(repositoryProvider) : repositoryProvider;
 
         Provider cacheStoreProvider = new x0(module);
@@ -150,7 +150,7 @@ public final class AppComponent implements o_2 {
 
         // Reads the wrapped cacheStoreProvider, not the raw x0, so the logger and the cacheStore
         // field share one wrapper.
-        Provider loggerProvider = new t_2(cacheStoreProvider);
+        Provider loggerProvider = new LoggerProvider(cacheStoreProvider);
         this.logger = !(loggerProvider instanceof m.b.b) ? new m.b.b<>(loggerProvider) : loggerProvider;
     }
 
@@ -158,7 +158,7 @@ public final class AppComponent implements o_2 {
      * Per-activity graph that reads the parent's preferences, logger, executor, database,
      * pageStore and clock, so the parent must be fully constructed first.
      */
-    public static final class ActivitySubcomponent implements e {
+    public static final class ActivitySubcomponent implements ActivityGraph {
 
         public final o0 owner;
 
@@ -330,7 +330,7 @@ public final class AppComponent implements o_2 {
 
             // The view context is built from the themed wrapper, the theme id and a module flag,
             // so all three must exist before this line.
-            Provider viewContextProvider = new h_2(themedContext, theme, contextFlag);
+            Provider viewContextProvider = new ViewContextProvider(themedContext, theme, contextFlag);
             // reads the double-check sentinel before the first wrapping
             Object uninitialized = m.b.b.c;
             this.viewContext = !(viewContextProvider instanceof m.b.b) ? new m.b.b<>(viewContextProvider) : viewContextProvider;
@@ -341,7 +341,7 @@ public final class AppComponent implements o_2 {
 
             this.dialogsConfig = new d0(module);
 
-            Provider dialogsProvider = new j_2(configFlag, dialogsConfig);
+            Provider dialogsProvider = new DialogsProvider(configFlag, dialogsConfig);
             if (!(dialogsProvider instanceof m.b.b)) {
                 dialogsProvider = new m.b.b<>(dialogsProvider);
             }
@@ -349,7 +349,7 @@ public final class AppComponent implements o_2 {
 
             // Takes the parent's wrapped logger, so every activity graph shares the application's
             // logger wrapper.
-            Provider resultsProvider = new i_2(trackingFlag, dialogs, parent.logger);
+            Provider resultsProvider = new ResultsProvider(trackingFlag, dialogs, parent.logger);
             this.results = !(resultsProvider instanceof m.b.b) ? new m.b.b<>(resultsProvider) : resultsProvider;
 
             Provider savedStateHandleProvider = k.n.b.d.w1.c1.a.a;
@@ -506,7 +506,7 @@ public final class AppComponent implements o_2 {
             Provider serviceProvider = new e3(loader, sessions, sessionLoader, stackController, sessionApp);
             this.service = !(serviceProvider instanceof m.b.b) ? new m.b.b<>(serviceProvider) : serviceProvider;
 
-            Provider landingStateProvider = new g_2(landingResource);
+            Provider landingStateProvider = new LandingStateProvider(landingResource);
             this.landingState = !(landingStateProvider instanceof m.b.b) ? new m.b.b<>(landingStateProvider) : landingStateProvider;
 
             Provider navNodeViewModelProvider = new k.n.b.d.w1.w1.g5.z(loader, sessions, results, landingState, sessionApp, repository, sessionFactory, stackController, viewContext);
@@ -589,12 +589,12 @@ public final class AppComponent implements o_2 {
 
             // Built from the parent's database, pageStore and clock, the same instances the
             // parent's repository uses.
-            Provider experimentsProvider = new n_2(parent.database, parent.pageStore, parent.clock);
+            Provider experimentsProvider = new ExperimentsProvider(parent.database, parent.pageStore, parent.clock);
             this.experiments = !(experimentsProvider instanceof m.b.b) ? new m.b.b<>(experimentsProvider) : experimentsProvider;
 
             // Takes the themed context, not viewContext, so RenderScript is created from the raw
             // wrapper.
-            Provider renderScriptProvider = new f_2((Provider) themedContext);
+            Provider renderScriptProvider = new RenderScriptProvider((Provider) themedContext);
             this.renderScript = !(renderScriptProvider instanceof m.b.b) ? new m.b.b<>(renderScriptProvider) : renderScriptProvider;
 
             this.overviewEnabled = new i0(module);
@@ -631,7 +631,7 @@ public final class AppComponent implements o_2 {
      * Per-fragment graph layered on an activity graph; it reads the activity's themedContext,
      * sessionConfig, sessionState, sessionLoader, overviewEnabled, stackState and backToContents.
      */
-    public static final class FragmentSubcomponent implements k_2 {
+    public static final class FragmentSubcomponent implements FragmentGraph {
 
         public final ActivitySubcomponent parent;
 
@@ -693,7 +693,7 @@ public final class AppComponent implements o_2 {
 
             // Receives both sources and the activity's overview flag; all three are built before
             // it.
-            Provider overviewSourceProvider = new l_2(parent.overviewEnabled, dataSource, pagedListData);
+            Provider overviewSourceProvider = new OverviewSourceProvider(parent.overviewEnabled, dataSource, pagedListData);
             this.overviewSource = !(overviewSourceProvider instanceof m.b.b) ? new m.b.b<>(overviewSourceProvider) : overviewSourceProvider;
 
             Provider indexSourceProvider = new k.n.b.d.w1.b2.h_2(boundView);

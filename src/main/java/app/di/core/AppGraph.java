@@ -1,5 +1,5 @@
 package app.di.core;
 
 /** Implemented by one of the three DI graphs; nothing is called through it. */
-public interface o_2 {
+public interface AppGraph {
 }

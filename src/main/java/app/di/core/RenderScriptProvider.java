@@ -6,10 +6,10 @@ import android.renderscript.RenderScript;
 import javax.inject.Provider;
 
 /** Provides a RenderScript created from the themed context. */
-public final class f_2 implements Provider<RenderScript> {
+public final class RenderScriptProvider implements Provider<RenderScript> {
     public final Provider<Context> a;
 
-    public f_2(Provider<Context> a) {
+    public RenderScriptProvider(Provider<Context> a) {
         this.a = a;
     }
 

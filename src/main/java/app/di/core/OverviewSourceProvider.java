@@ -3,12 +3,12 @@ package app.di.core;
 import javax.inject.Provider;
 
 /** Provides the overview source, built from its providers' values. */
-public final class l_2 implements Provider<k.n.b.d.w1.b2.e> {
+public final class OverviewSourceProvider implements Provider<k.n.b.d.w1.b2.e> {
     public final Provider<Boolean> a;
     public final Provider<k.n.b.d.w1.b2.a> b;
     public final Provider<k.n.b.d.w1.b2.c> c;
 
-    public l_2(Provider<Boolean> a, Provider<k.n.b.d.w1.b2.a> b, Provider<k.n.b.d.w1.b2.c> c) {
+    public OverviewSourceProvider(Provider<Boolean> a, Provider<k.n.b.d.w1.b2.a> b, Provider<k.n.b.d.w1.b2.c> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,10 +3,10 @@ package app.di.core;
 import javax.inject.Provider;
 
 /** Provides the landing state, built from its providers' values. */
-public final class g_2 implements Provider<k.n.b.d.v1.b.e> {
+public final class LandingStateProvider implements Provider<k.n.b.d.v1.b.e> {
     public final Provider<k.n.b.h.a> a;
 
-    public g_2(Provider<k.n.b.h.a> a) {
+    public LandingStateProvider(Provider<k.n.b.h.a> a) {
         this.a = a;
     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** Provides the preferences, built from its providers' values. */
-public final class s_2 implements Provider<k.n.a.a.e> {
+public final class PreferencesProvider implements Provider<k.n.a.a.e> {
     public final Provider<Context> a;
     public final Provider<k.n.a.a.c> b;
 
-    public s_2(Provider<Context> a, Provider<k.n.a.a.c> b) {
+    public PreferencesProvider(Provider<Context> a, Provider<k.n.a.a.c> b) {
         this.a = a;
         this.b = b;
     }

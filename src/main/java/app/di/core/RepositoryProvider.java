@@ -4,13 +4,13 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 /** Provides the repository, built from its providers' values. */
-public final class r_2 implements Provider<k.n.b.i.g_2> {
+public final class RepositoryProvider implements Provider<k.n.b.i.g_2> {
     public final Provider<k.n.b.i.n_2> a;
     public final Provider<k.n.b.d.p1.f_2> b;
     public final Provider<k.n.b.i.l_2> c;
     public final Provider<ExecutorService> d;
 
-    public r_2(Provider<k.n.b.i.n_2> a, Provider<k.n.b.d.p1.f_2> b, Provider<k.n.b.i.l_2> c, Provider<ExecutorService> d) {
+    public RepositoryProvider(Provider<k.n.b.i.n_2> a, Provider<k.n.b.d.p1.f_2> b, Provider<k.n.b.i.l_2> c, Provider<ExecutorService> d) {
         this.a = a;
         this.b = b;
         this.c = c;

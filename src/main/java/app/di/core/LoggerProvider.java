@@ -3,10 +3,10 @@ package app.di.core;
 import javax.inject.Provider;
 
 /** Provides the logger, built from its providers' values. */
-public final class t_2 implements Provider<k.n.b.n.m.e> {
+public final class LoggerProvider implements Provider<k.n.b.n.m.e> {
     public final Provider<k.n.b.d.p1.c> a;
 
-    public t_2(Provider<k.n.b.d.p1.c> a) {
+    public LoggerProvider(Provider<k.n.b.d.p1.c> a) {
         this.a = a;
     }
 
