@@ -26,11 +26,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ModAdapter modAdapter = adapter;
-        Mod mod = this.mod;
-        Objects.requireNonNull(modAdapter);
+        Objects.requireNonNull(adapter);
         int modId = mod.id;
-        Context context = modAdapter.activity;
+        Context context = adapter.activity;
         String str = modId + "";
         // The shared favorites set starts null and is filled on first use before it is read.
         if (Favorites.ids == null) {
@@ -52,9 +50,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
         // commit writes synchronously, so the value is on disk before the icon and list refresh.
         edit.commit();
 
-        modAdapter.setFavoriteIcon((ImageView) view, modId);
-        modAdapter.notifyDataSetChanged();
+        adapter.setFavoriteIcon((ImageView) view, modId);
+        adapter.notifyDataSetChanged();
         // Lets the owner react, for example by rebuilding a favorites-only list.
-        modAdapter.changeListener.onModsChanged();
+        adapter.changeListener.onModsChanged();
     }
 }

@@ -28,7 +28,6 @@ public class CrashLogJob implements JobRunner {
 
   @Override
   public int run(Bundle extras, JobCallback callback) {
-    LogManager reporter = this.reporter;
     if (!reporter.isCrashReportEnabled()) {
       Log.d(LogManager.TAG, "Crash report disabled, no need to send crash log files.");
     } else {

@@ -38,7 +38,6 @@ public class PendingRequestJob implements JobRunner {
             return 1;
         }
 
-        AdLoader manager = this.manager;
         // Removing before loading ensures each pending operation is loaded at most once, even if
         // this job runs twice for the same request.
         AdLoader.Operation remove = manager.pendingOperations.remove(request);

@@ -52,9 +52,6 @@ public final class ConfigResponseCache implements JsonCache {
         }
         // The save time is recorded even though load never checks it.
         long currentTimeMillis = System.currentTimeMillis();
-        KeyValueStorage storage = this.storage;
-        String key = this.cacheKey;
-        String value = json.toString();
-        storage.putJson(Integer.MAX_VALUE, currentTimeMillis, key, value);
+        this.storage.putJson(Integer.MAX_VALUE, currentTimeMillis, this.cacheKey, json.toString());
     }
 }

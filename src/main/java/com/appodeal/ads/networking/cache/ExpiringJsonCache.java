@@ -59,9 +59,6 @@ public final class ExpiringJsonCache implements JsonCache {
         // The lifetime comes from the response's "wst" field. When that field is absent it
         // defaults to 86400000 ms, which is 24 hours.
         int optInt = json.optInt("wst", 86400000);
-        KeyValueStorage storage = this.storage;
-        String key = this.cacheKey;
-        String value = json.toString();
-        storage.putJson(optInt, currentTimeMillis, key, value);
+        this.storage.putJson(optInt, currentTimeMillis, this.cacheKey, json.toString());
     }
 }

@@ -51,11 +51,8 @@ public final class InitResponseCache implements JsonCache {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        KeyValueStorage storage = this.storage;
-        String key = this.cacheKey;
-        String value = json.toString();
         // Integer.MAX_VALUE as the lifetime means the entry never ages out.
-        storage.putJson(Integer.MAX_VALUE, currentTimeMillis, key, value);
+        this.storage.putJson(Integer.MAX_VALUE, currentTimeMillis, this.cacheKey, json.toString());
     }
 
     public InitResponseCache(@NotNull String key, @NotNull KeyValueStorage keyValueStorage) {

@@ -11,18 +11,18 @@ import org.jetbrains.annotations.NotNull;
 
 @DebugMetadata(c = "com.appodeal.ads.services.stack_analytics.event_service.EventWorker$add$1", f = "EventWorker.kt", l = {}, m = "invokeSuspend")
 public final class AddEventContinuation extends SuspendLambda implements Function1<Object, Object> {
-    public final EventWorker $payload;
-    public final SendEventsCall store;
+    public final EventWorker worker;
+    public final SendEventsCall event;
 
     public AddEventContinuation(EventWorker eventWorker, SendEventsCall sendEventsCall, Continuation<? super AddEventContinuation> continuation) {
         super(1, (Continuation) continuation);
-        this.$payload = eventWorker;
-        this.store = sendEventsCall;
+        this.worker = eventWorker;
+        this.event = sendEventsCall;
     }
 
     @Override
     public final Object invoke(Object completion) {
-        AddEventContinuation continuation = new AddEventContinuation(this.$payload, this.store, (Continuation) completion);
+        AddEventContinuation continuation = new AddEventContinuation(this.worker, this.event, (Continuation) completion);
         continuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -30,16 +30,14 @@ public final class AddEventContinuation extends SuspendLambda implements Functio
     @Override
     @NotNull
     public final Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new AddEventContinuation(this.$payload, this.store, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new AddEventContinuation(this.worker, this.event, (Continuation) completion);
     }
 
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         ResultKt.throwOnFailure(obj);
-        EventStore eventStore = this.$payload.eventStore;
-        SendEventsCall event = this.store;
         // This cast fails for any EventStore other than SQLiteEventStore.
-        SQLiteEventStore sqliteStore = (SQLiteEventStore) eventStore;
+        SQLiteEventStore sqliteStore = (SQLiteEventStore) this.worker.eventStore;
         // Events that arrive before the database is open are kept until it is.
         if (!sqliteStore.isDatabaseOpen()) {
             // The store's own monitor guards the queue, the same lock flushPending holds while it
