@@ -11,7 +11,6 @@ public final class DegreeRangeValidator1 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final GradientSpec holder = GradientSpec.DEFAULT;
         final int intValue = (int)o;
         // Both ends are inclusive, so 0 and 360 pass while -1 and 361 fail; a null input throws on
         // unboxing.

@@ -1,7 +1,6 @@
 package app.validation;
 
 import app.core.base.parsing.ValueValidator;
-import app.core.base.parsing.values.Value;
 
 public final class DegreeRangeValidator2 implements ValueValidator {
     public static final DegreeRangeValidator2 INSTANCE;
@@ -12,7 +11,6 @@ public final class DegreeRangeValidator2 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final Value<Integer> key = RotationSpec.DEFAULT_VALUE;
         final int intValue = (int)o;
         // Both ends are inclusive, so 0 and 360 both pass while 361 and -1 fail; a null input
         // throws on unboxing.

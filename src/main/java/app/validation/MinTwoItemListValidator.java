@@ -13,7 +13,6 @@ public final class MinTwoItemListValidator implements ListValidator {
     
     @Override
     public final boolean isValid(final List list) {
-        final GradientSpec holder = GradientSpec.DEFAULT;
         Intrinsics.checkNotNullParameter(list, "it");
         // Needs at least two entries, so an empty or single-element list fails; only the size is
         // checked, not the contents.

@@ -8,7 +8,6 @@ public final class NonEmptyListRule1 implements ListValidator {
 
     @Override // ListValidator
     public final boolean isValid(List list) {
-        SharedCompanion companion = ListModel.Companion;
         t.w.c.l_2.g(list, "it");
         // An empty list fails. Any list with at least one element passes, whatever the elements
         // hold.

@@ -1,7 +1,6 @@
 package app.validation;
 
 import app.core.data.json.ListValidator;
-import app.core.data.json.values.Value;
 import java.util.List;
 
 public final class NonEmptyListRule21 implements ListValidator {
@@ -9,7 +8,6 @@ public final class NonEmptyListRule21 implements ListValidator {
 
     @Override // ListValidator
     public final boolean isValid(List list) {
-        Value<Double> value = ScaleModel.DOUBLE_VALUE;
         t.w.c.l_2.g(list, "it");
         // An empty list fails. Only the size is checked, so the element values are not compared
         // against anything.

@@ -8,7 +8,6 @@ public final class NonEmptyListRule3 implements ListValidator {
 
     @Override // ListValidator
     public final boolean isValid(List list) {
-        SharedCompanion companion = SetModel.Companion;
         t.w.c.l_2.g(list, "it");
         // An empty list fails. Any list with at least one element passes, whatever the elements
         // hold.

@@ -8,7 +8,6 @@ public final class NonEmptyListRule4 implements ListValidator {
 
     @Override // ListValidator
     public final boolean isValid(List list) {
-        SequenceModel.Companion companion = SequenceModel.Companion;
         t.w.c.l_2.g(list, "it");
         // An empty list fails. One element is enough to pass, and the elements themselves are not
         // inspected.

@@ -8,7 +8,6 @@ public final class NonEmptyListRule6 implements ListValidator {
 
     @Override // ListValidator
     public final boolean isValid(List list) {
-        BatchModel.Companion companion = BatchModel.Companion;
         t.w.c.l_2.g(list, "it");
         // An empty list fails. One element is enough to pass, and the elements themselves are not
         // inspected.

@@ -8,7 +8,6 @@ public final class NonEmptyListRule8 implements ListValidator {
 
     @Override // ListValidator
     public final boolean isValid(List list) {
-        TrackModel.Companion companion = TrackModel.Companion;
         t.w.c.l_2.g(list, "it");
         // An empty list fails. One element is enough to pass, and the elements themselves are not
         // inspected.

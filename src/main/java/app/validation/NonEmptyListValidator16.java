@@ -13,7 +13,6 @@ public final class NonEmptyListValidator16 implements ListValidator {
     
     @Override
     public final boolean isValid(final List list) {
-        final ChoiceSpec.Companion key = ChoiceSpec.Companion;
         Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list holding a single null element still counts as valid
         // here.

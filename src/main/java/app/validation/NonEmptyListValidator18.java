@@ -13,7 +13,6 @@ public final class NonEmptyListValidator18 implements ListValidator {
     
     @Override
     public final boolean isValid(final List list) {
-        final ActionSpec.Companion key = ActionSpec.Companion;
         Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list holding a single null element still counts as valid
         // here.

@@ -13,7 +13,6 @@ public final class NonEmptyListValidator20 implements ListValidator {
     
     @Override
     public final boolean isValid(final List list) {
-        final CommonAttributes key = ContainerBlock.DEFAULT_ATTRIBUTES;
         Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list holding a single null element still counts as valid
         // here.

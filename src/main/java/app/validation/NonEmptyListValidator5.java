@@ -13,7 +13,6 @@ public final class NonEmptyListValidator5 implements ListValidator {
     
     @Override
     public final boolean isValid(final List list) {
-        final SelectionBlock.Option.Companion entry = SelectionBlock.Option.Companion;
         Intrinsics.checkNotNullParameter(list, "it");
         // Only the size is checked, so a list with one element passes even if that element is null
         // or blank.

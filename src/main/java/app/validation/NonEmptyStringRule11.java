@@ -8,7 +8,6 @@ public final class NonEmptyStringRule11 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         String str = (String) obj;
-        TitleModel.Item.Companion companion = TitleModel.Item.Companion;
         t.w.c.l_2.g(str, "it");
         // Only the empty string fails. Whitespace-only text still has length of at least 1 and is
         // accepted here.

@@ -1,8 +1,6 @@
 package app.validation;
 
-import app.core.data.json.ParsingContext;
 import app.core.data.json.ValueValidator;
-import org.json.JSONObject;
 
 public final class NonEmptyStringRule3 implements ValueValidator {
     public static final NonEmptyStringRule3 INSTANCE = new NonEmptyStringRule3();
@@ -10,7 +8,6 @@ public final class NonEmptyStringRule3 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         String str = (String) obj;
-        t.w.b.q_2<String, JSONObject, ParsingContext, String> reader = TagModel.STRING_READER;
         t.w.c.l_2.g(str, "it");
         // Only the empty string fails. Whitespace is not trimmed, so " " passes. A null or
         // non-String argument throws rather than returning false.

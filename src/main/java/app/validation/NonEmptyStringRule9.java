@@ -8,7 +8,6 @@ public final class NonEmptyStringRule9 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         String str = (String) obj;
-        SharedCompanion companion = LayerModel.Companion;
         t.w.c.l_2.g(str, "it");
         // Only the empty string fails. A single space has length 1 and passes. A non-String
         // argument throws at the cast.

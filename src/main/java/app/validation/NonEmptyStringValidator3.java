@@ -12,7 +12,6 @@ public final class NonEmptyStringValidator3 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final CommonAttributes holder = CommonAttributes.DEFAULT;
         Intrinsics.checkNotNullParameter((String)o, "it");
         // Any string of one or more characters passes, including a single space; the empty string
         // is the only rejected value.

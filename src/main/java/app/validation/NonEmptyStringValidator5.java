@@ -11,7 +11,6 @@ public final class NonEmptyStringValidator5 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final SelectionBlock.Option.Companion entry = SelectionBlock.Option.Companion;
         // Accepts any string of at least one character, even a single space; a non-String input
         // throws ClassCastException instead.
         return ((String)o).length() >= 1;

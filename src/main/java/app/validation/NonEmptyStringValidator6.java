@@ -12,7 +12,6 @@ public final class NonEmptyStringValidator6 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final LinkSpec holder = LinkSpec.DEFAULT;
         Intrinsics.checkNotNullParameter((String)o, "it");
         // Any string of one or more characters passes, including a single space; the empty string
         // is the only rejected value.

@@ -11,7 +11,6 @@ public final class NonEmptyStringValidator8 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final CommonAttributes key = ListBlock.DEFAULT_ATTRIBUTES;
         // Accepts any string of at least one character, even whitespace only; a non-String input
         // throws ClassCastException instead.
         return ((String)o).length() >= 1;

@@ -11,7 +11,6 @@ public final class NonEmptyStringValidator9 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final ActionSpec.Companion key = ActionSpec.Companion;
         // Accepts any string of at least one character, even whitespace only; a non-String input
         // throws ClassCastException instead.
         return ((String)o).length() >= 1;

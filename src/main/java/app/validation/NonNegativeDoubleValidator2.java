@@ -11,7 +11,6 @@ public final class NonNegativeDoubleValidator2 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final AnimationSpec.Companion holder = AnimationSpec.Companion;
         // Zero and -0.0 both pass, since -0.0 >= 0.0 is true; NaN fails because its comparison is
         // false.
         return (double)o >= 0.0;

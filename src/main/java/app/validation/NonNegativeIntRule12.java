@@ -8,7 +8,6 @@ public final class NonNegativeIntRule12 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         int intValue = (Integer) obj;
-        LabelModel instance = LabelModel.INSTANCE;
         // Zero passes and -1 fails. A null or non-Integer argument throws at the cast instead of
         // returning false.
         return intValue >= 0;

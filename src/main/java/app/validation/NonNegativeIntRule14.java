@@ -8,7 +8,6 @@ public final class NonNegativeIntRule14 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         int intValue = (Integer) obj;
-        SharedCompanion companion = RatioModel.Companion;
         // Zero passes and -1 fails. A null or non-Integer argument throws at the cast instead of
         // returning false.
         return intValue >= 0;

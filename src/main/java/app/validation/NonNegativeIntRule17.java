@@ -1,7 +1,6 @@
 package app.validation;
 
 import app.core.data.json.ValueValidator;
-import app.core.data.json.values.Value;
 
 public final class NonNegativeIntRule17 implements ValueValidator {
     public static final NonNegativeIntRule17 INSTANCE = new NonNegativeIntRule17();
@@ -9,7 +8,6 @@ public final class NonNegativeIntRule17 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         int intValue = (Integer) obj;
-        Value<Integer> value = LimitModel.INT_VALUE;
         // Zero is accepted and only negatives fail. A null argument throws on unboxing rather than
         // being reported as invalid.
         return intValue >= 0;

@@ -8,7 +8,6 @@ public final class NonNegativeIntRule9 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         int intValue = (Integer) obj;
-        PanelModel.Item.Companion companion = PanelModel.Item.Companion;
         // Zero is accepted and only negatives fail. A null argument throws on unboxing rather than
         // being reported as invalid.
         return intValue >= 0;

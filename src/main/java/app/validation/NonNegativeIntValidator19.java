@@ -11,7 +11,6 @@ public final class NonNegativeIntValidator19 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final CommonAttributes key = PagerBlock.DEFAULT_ATTRIBUTES;
         // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
         // instead of returning false.
         return (int)o >= 0;

@@ -11,7 +11,6 @@ public final class NonNegativeIntValidator23 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final ShadowSpec holder = ShadowSpec.DEFAULT;
         // Zero is accepted and only negatives are rejected; a null or non-Integer input throws
         // rather than returning false.
         return (int)o >= 0;

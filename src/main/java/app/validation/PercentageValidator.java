@@ -11,7 +11,6 @@ public final class PercentageValidator implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final ProgressSpec holder = ProgressSpec.DEFAULT;
         final int intValue = (int)o;
         // Zero is rejected but 100 is accepted, so the valid range is 1 through 100; a null input
         // throws on unboxing.

@@ -8,7 +8,6 @@ public final class PositiveDoubleRule1 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         double doubleValue = (Double) obj;
-        SharedCompanion companion = SizeModel.Companion;
         // Zero fails, and positive infinity passes. NaN compares false and is rejected. A null
         // argument throws on unboxing.
         return doubleValue > 0.0d;

@@ -11,7 +11,6 @@ public final class PositiveDoubleValidator implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final CommonAttributes key = ScaleBlock.DEFAULT_ATTRIBUTES;
         // Strictly greater than zero, so both 0.0 and -0.0 fail; NaN also fails because the
         // comparison is false.
         return (double)o > 0.0;

@@ -8,7 +8,6 @@ public final class PositiveIntRule2 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         int intValue = (Integer) obj;
-        GridModel.Cell.Companion companion = GridModel.Cell.Companion;
         // Zero fails here and 1 is the smallest accepted value. A null argument throws on
         // unboxing.
         return intValue > 0;

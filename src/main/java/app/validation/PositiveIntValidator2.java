@@ -11,7 +11,6 @@ public final class PositiveIntValidator2 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final SetSpec.Companion holder = SetSpec.Companion;
         // Strictly positive, so zero fails as well as negatives; a null input throws on unboxing
         // rather than returning false.
         return (int)o > 0;

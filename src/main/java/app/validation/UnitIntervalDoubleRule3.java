@@ -8,7 +8,6 @@ public final class UnitIntervalDoubleRule3 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         double doubleValue = (Double) obj;
-        FractionModel instance = FractionModel.INSTANCE;
         // Both bounds are inclusive, so 0.0 and 1.0 pass. NaN fails both comparisons and is
         // rejected. A null argument throws.
         return doubleValue >= 0.0d && doubleValue <= 1.0d;

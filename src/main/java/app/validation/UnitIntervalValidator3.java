@@ -11,7 +11,6 @@ public final class UnitIntervalValidator3 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final CommonAttributes key = MediaBlock.DEFAULT_ATTRIBUTES;
         final double doubleValue = (double)o;
         // Inclusive on both ends: 0.0 and 1.0 pass and 1.5 fails. NaN also fails, because every
         // comparison with it is false.

@@ -11,7 +11,6 @@ public final class UnitIntervalValidator4 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final FadeSpec.Companion key = FadeSpec.Companion;
         final double doubleValue = (double)o;
         // Inclusive on both ends: 0.0 and 1.0 pass and 2.0 fails. NaN also fails, because every
         // comparison with it is false.

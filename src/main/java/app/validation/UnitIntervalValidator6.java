@@ -11,7 +11,6 @@ public final class UnitIntervalValidator6 implements ValueValidator {
     
     @Override
     public final boolean isValid(final Object o) {
-        final ShadowSpec holder = ShadowSpec.DEFAULT;
         final double doubleValue = (double)o;
         // Inclusive on both ends: 0.0 and 1.0 pass and 1.2 fails. NaN also fails, because every
         // comparison with it is false.
