@@ -1,5 +1,0 @@
-package app.validation;
-
-public final class BundleModel {
-    public static final SharedCompanion Companion = new SharedCompanion();
-}

@@ -1,5 +1,0 @@
-package app.validation;
-
-public final class FractionModel {
-    public static final FractionModel INSTANCE = new FractionModel();
-}

@@ -1,7 +1,0 @@
-package app.validation;
-
-import app.core.data.json.values.Value;
-
-public final class RangeModel {
-    public static final Value<Integer> INT_VALUE = new Value<>(0);
-}
