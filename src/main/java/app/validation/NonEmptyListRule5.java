@@ -2,13 +2,14 @@ package app.validation;
 
 import app.core.data.json.ListValidator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyListRule5 implements ListValidator {
     public static final NonEmptyListRule5 INSTANCE = new NonEmptyListRule5();
 
     @Override // ListValidator
     public final boolean isValid(List list) {
-        t.w.c.l_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // An empty list fails. One element is enough to pass, and the elements themselves are not
         // inspected.
         return list.size() >= 1;

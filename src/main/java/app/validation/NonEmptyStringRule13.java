@@ -1,6 +1,7 @@
 package app.validation;
 
 import app.core.data.json.ValueValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyStringRule13 implements ValueValidator {
     public static final NonEmptyStringRule13 INSTANCE = new NonEmptyStringRule13();
@@ -8,7 +9,7 @@ public final class NonEmptyStringRule13 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         String str = (String) obj;
-        t.w.c.l_2.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Only the empty string fails. Whitespace is not trimmed, so " " passes. A null or
         // non-String argument throws rather than returning false.
         return str.length() >= 1;

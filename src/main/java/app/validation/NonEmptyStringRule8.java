@@ -1,6 +1,7 @@
 package app.validation;
 
 import app.core.data.json.ValueValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyStringRule8 implements ValueValidator {
     public static final NonEmptyStringRule8 INSTANCE = new NonEmptyStringRule8();
@@ -8,7 +9,7 @@ public final class NonEmptyStringRule8 implements ValueValidator {
     @Override // ValueValidator
     public final boolean isValid(Object obj) {
         String str = (String) obj;
-        t.w.c.l_2.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Only the empty string fails. Whitespace-only text still has length of at least 1 and is
         // accepted here.
         return str.length() >= 1;
