@@ -19,7 +19,7 @@ import app.util.helpers.AppUtils;
 public class JobCreator implements JobFactory {
 
     public final VungleApiClient client;
-    public final Repository dispatcher;
+    public final Repository repository;
     public final AdLoader adManager;
     public final AssetStore assets;
     public final LogManager crashReporter;
@@ -27,11 +27,11 @@ public class JobCreator implements JobFactory {
 
     public final CacheManager pendingRequests;
 
-    public JobCreator(Repository dispatcher, CacheManager pendingRequests,
+    public JobCreator(Repository repository, CacheManager pendingRequests,
                       VungleApiClient client, AssetStore assets,
                       ConfigJob.ConfigListener listener, AdLoader adManager,
                       RequestConfig config, LogManager crashReporter) {
-        this.dispatcher = dispatcher;
+        this.repository = repository;
         this.client = client;
         this.assets = assets;
         this.adManager = adManager;
@@ -64,12 +64,12 @@ public class JobCreator implements JobFactory {
         }
 
         if (tag.startsWith(ReportSendJob.TAG)) {
-            return new ReportSendJob(dispatcher, client);
+            return new ReportSendJob(repository, client);
         }
 
         if (tag.startsWith(RemoveEventsAction.TAG)) {
             return new RemoveEventsAction(pendingRequests,
-                    dispatcher, adManager);
+                    repository, adManager);
         }
 
         if (tag.startsWith(ClearStoreAction.TAG)) {
@@ -81,7 +81,7 @@ public class JobCreator implements JobFactory {
         }
 
         if (tag.startsWith(MdsEventHandler.TAG)) {
-            return new MdsEventHandler(client, dispatcher, adManager);
+            return new MdsEventHandler(client, repository, adManager);
         }
 
         // An unmatched tag raises an error instead of returning null.

@@ -25,12 +25,12 @@ public class MdsEventHandler implements JobRunner {
     public static final String TAG = "k.m.a.a2.f";
 
     public final VungleApiClient client;
-    public final Repository dispatcher;
+    public final Repository repository;
     public final AdLoader adManager;
 
-    public MdsEventHandler(VungleApiClient client, Repository dispatcher, AdLoader adManager) {
+    public MdsEventHandler(VungleApiClient client, Repository repository, AdLoader adManager) {
         this.client = client;
-        this.dispatcher = dispatcher;
+        this.repository = repository;
         this.adManager = adManager;
     }
 
@@ -54,7 +54,7 @@ public class MdsEventHandler implements JobRunner {
         }
         report.status = Report.FAILED;
         try {
-            dispatcher.execute(new Repository.SaveOperation(dispatcher, report));
+            repository.execute(new Repository.SaveOperation(repository, report));
         } catch (DatabaseHelper.DBException e) {
             return 1;
         }

@@ -21,25 +21,25 @@ public class RemoveEventsAction implements JobRunner {
     public static final String TAG = "k.m.a.a2.b";
 
     public final CacheManager pendingRequests;
-    public final Repository dispatcher;
+    public final Repository repository;
     public final AdLoader adManager;
 
-    public RemoveEventsAction(CacheManager pendingRequests, Repository dispatcher, AdLoader adManager) {
+    public RemoveEventsAction(CacheManager pendingRequests, Repository repository, AdLoader adManager) {
         this.pendingRequests = pendingRequests;
-        this.dispatcher = dispatcher;
+        this.repository = repository;
         this.adManager = adManager;
     }
 
     @Override
     public int run(Bundle extras, JobCallback callback) {
         adManager.pendingOperations.clear();
-        List<Report> reports = new FutureResult<List<Report>>(dispatcher.executor.submit(new LoadAllReportsTask(dispatcher))).get();
+        List<Report> reports = new FutureResult<List<Report>>(repository.executor.submit(new LoadAllReportsTask(repository))).get();
         if (reports == null) {
             return 1;
         }
         try {
             for (Report report : reports) {
-                dispatcher.execute(new Repository.DeleteOperation(dispatcher, report));
+                repository.execute(new Repository.DeleteOperation(repository, report));
             }
         } catch (DatabaseHelper.DBException e) {
             return 1;

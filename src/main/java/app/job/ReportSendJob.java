@@ -24,11 +24,11 @@ public class ReportSendJob implements JobRunner {
 
     public static final String TAG = "k.m.a.a2.k";
 
-    public Repository dispatcher;
+    public Repository repository;
     public VungleApiClient client;
 
-    public ReportSendJob(Repository dispatcher, VungleApiClient client) {
-        this.dispatcher = dispatcher;
+    public ReportSendJob(Repository repository, VungleApiClient client) {
+        this.repository = repository;
         this.client = client;
     }
 
@@ -55,9 +55,9 @@ public class ReportSendJob implements JobRunner {
         if (sendAll) {
             // Blocks until the repository executor finishes loading. A null result means the
             // database load failed.
-            requests = new FutureResult<List<Report>>(dispatcher.executor.submit(new LoadAllReportsTask(dispatcher))).get();
+            requests = new FutureResult<List<Report>>(repository.executor.submit(new LoadAllReportsTask(repository))).get();
         } else {
-            requests = new FutureResult<List<Report>>(dispatcher.executor.submit(new LoadPendingReportsTask(dispatcher))).get();
+            requests = new FutureResult<List<Report>>(repository.executor.submit(new LoadPendingReportsTask(repository))).get();
         }
 
         if (requests == null) {
@@ -74,13 +74,13 @@ public class ReportSendJob implements JobRunner {
                 // Only HTTP 200 counts as delivered and deletes the report. Any other code keeps
                 // it stored with status 3.
                 if (response.raw.code == 200) {
-                    dispatcher.execute(new Repository.DeleteOperation(dispatcher, job));
+                    repository.execute(new Repository.DeleteOperation(repository, job));
                     continue;
                 }
 
                 // add Job back to disk
                 job.status = 3;
-                dispatcher.execute(new Repository.SaveOperation(dispatcher, job));
+                repository.execute(new Repository.SaveOperation(repository, job));
 
                 // check if the job needs to reAttempt.
                 long retry = client.h(response);
@@ -100,7 +100,7 @@ public class ReportSendJob implements JobRunner {
                 for (Report ad : requests) {
                     ad.status = 3;
                     try {
-                        dispatcher.execute(new Repository.SaveOperation(dispatcher, ad));
+                        repository.execute(new Repository.SaveOperation(repository, ad));
                     } catch (DatabaseHelper.DBException ex) {
                         return 1;
                     }
