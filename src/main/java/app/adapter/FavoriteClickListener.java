@@ -44,7 +44,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
 
         // Persist the favorites as JSON
         String json = new Gson().toJson(Favorites.ids);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("FAV_MODS", json);
         // commit writes synchronously, so the value is on disk before the icon and list refresh.

@@ -18,7 +18,7 @@ public final class Favorites {
 
     /** Loads the favourites saved by FavoriteClickListener as a JSON array under FAV_MODS. */
     public static void load(Context context) {
-        String json = context.getSharedPreferences("", 0).getString("FAV_MODS", null);
+        String json = context.getSharedPreferences("", Context.MODE_PRIVATE).getString("FAV_MODS", null);
         Set<String> saved = json == null ? null
                 : new Gson().<Set<String>>fromJson(json, new TypeToken<HashSet<String>>() {}.getType());
         ids = saved != null ? saved : new HashSet<>();
