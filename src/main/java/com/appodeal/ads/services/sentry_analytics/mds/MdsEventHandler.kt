@@ -32,7 +32,7 @@ internal class MdsEventHandler(
     private var job: Job? = null
 
     private val dispatcher by lazy { newSingleThreadContext("mds_handler") }
-    private val parentJob by lazy { SupervisorJob(null) }
+    private val parentJob by lazy { SupervisorJob() }
     private val scope by lazy { CoroutineScope(dispatcher + parentJob) }
 
     internal val prefs by lazy {
@@ -75,7 +75,7 @@ internal class MdsEventHandler(
      * @param message log message or nullable
      */
     internal fun log(action: String, message: String? = null) {
-        if (debug) Log.d("MDSEventHandler", "[$action] ${message ?: String()}")
+        if (debug) Log.d("MDSEventHandler", "[$action] ${message ?: ""}")
     }
 
     /**
@@ -84,17 +84,17 @@ internal class MdsEventHandler(
      */
     fun send() {
         if (!deviceData.isConnected()) {
-            log("send", "skip: " + "no network connection")
+            log("send", "skip: no network connection")
             return
         }
         // A missing or empty stored string both count as an empty store.
         if (prefs.getString(STORE_KEY, null)?.isEmpty() != false) {
-            log("send", "skip: " + "store is empty")
+            log("send", "skip: store is empty")
             return
         }
         // Only one send runs at a time; a finished or absent job lets a new one start.
         if (job?.isCompleted?.not() == true) {
-            log("send", "skip: " + "previous task not finished")
+            log("send", "skip: previous task not finished")
             return
         }
         log("send", "start")

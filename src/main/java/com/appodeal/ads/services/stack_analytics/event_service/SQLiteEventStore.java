@@ -19,7 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -85,7 +84,7 @@ public final class SQLiteEventStore implements EventStore {
                         // Write-ahead logging lets reads run while a write is in progress.
                         writableDatabase.enableWriteAheadLogging();
                         StackAnalyticsService.Companion.log("Event", "SQLiteEventStore",
-                                Intrinsics.stringPlus("create - database: ", writableDatabase.getPath()));
+                                "create - database: " + writableDatabase.getPath());
                     } else {
                         writableDatabase = null;
                     }
@@ -149,7 +148,7 @@ public final class SQLiteEventStore implements EventStore {
                 id = db.insert("events", null, values);
             }
         }
-        StackAnalyticsService.Companion.log("Event", "SQLiteEventStore", Intrinsics.stringPlus("insert - id: ", Long.valueOf(id)));
+        StackAnalyticsService.Companion.log("Event", "SQLiteEventStore", "insert - id: " + id);
     }
 
     public final boolean isDatabaseOpen() {
