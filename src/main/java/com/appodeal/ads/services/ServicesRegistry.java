@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ServicesRegistry {
     @NotNull
-    public static final Lazy workerInstanceLazy = LazyKt.lazy(EventWorkerFactory.INSTANCE);
+    public static final Lazy workerInstanceLazy = LazyKt.lazy(ServicesSolutionFactory.INSTANCE);
     @NotNull
     public static final Lazy workerLazy = LazyKt.lazy(ServicesWorkerLookupAlt.INSTANCE);
     @NotNull

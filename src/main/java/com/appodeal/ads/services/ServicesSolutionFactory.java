@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds the single ServicesSolutionImpl behind workerInstanceLazy. It runs only once, through
  * that lazy.
  */
-public final class EventWorkerFactory extends Lambda implements Function0 {
-    public static final EventWorkerFactory INSTANCE = new EventWorkerFactory();
+public final class ServicesSolutionFactory extends Lambda implements Function0 {
+    public static final ServicesSolutionFactory INSTANCE = new ServicesSolutionFactory();
 
-    public EventWorkerFactory() {
+    public ServicesSolutionFactory() {
         super(0);
     }
 
