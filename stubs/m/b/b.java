@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 public final class b<T> implements Provider<T> {
     /** Marks a value not built yet. */
-    public static final Object c = new Object();
+    private static final Object c = new Object();
 
     private volatile Provider<T> provider;
     private volatile Object instance = c;

@@ -115,8 +115,6 @@ public final class AppComponent implements AppGraph {
         this.settings = settingsProvider;
 
         Provider preferencesProvider = new PreferencesProvider(contextProvider, settingsProvider);
-        // reads the double-check sentinel before the first wrapping
-        Object uninitialized = m.b.b.c;
         // Wrapping is skipped when the provider is already an m.b.b, so a provider is never
         // wrapped twice; every wrapped field below follows the same rule.
         this.preferences = !(preferencesProvider instanceof m.b.b) ? new m.b.b<>(preferencesProvider) : preferencesProvider;
@@ -331,8 +329,6 @@ public final class AppComponent implements AppGraph {
             // The view context is built from the themed wrapper, the theme id and a module flag,
             // so all three must exist before this line.
             Provider viewContextProvider = new ViewContextProvider(themedContext, theme, contextFlag);
-            // reads the double-check sentinel before the first wrapping
-            Object uninitialized = m.b.b.c;
             this.viewContext = !(viewContextProvider instanceof m.b.b) ? new m.b.b<>(viewContextProvider) : viewContextProvider;
 
             this.trackingFlag = new k.n.b.d.l0(module);
@@ -662,8 +658,6 @@ public final class AppComponent implements AppGraph {
             this.parent = parent;
 
             Provider viewModelStoreProvider = k.n.b.d.w1.g1.a.a;
-            // reads the double-check sentinel before the first wrapping
-            Object uninitialized = m.b.b.c;
             if (!(viewModelStoreProvider instanceof m.b.b)) {
                 viewModelStoreProvider = new m.b.b<>(viewModelStoreProvider);
             }
